@@ -1,0 +1,19 @@
+package com.tech.qrcode.scanner.base
+
+import android.content.Context
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MainNavHostFragment : Hilt_MainNavHostFragment() {
+
+    @Inject
+    lateinit var fragmentFactory: MainFragmentFactory
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // This is set in onAttach, before onCreate restores child fragments, so they are created
+        // by the injected factory.
+        childFragmentManager.fragmentFactory = fragmentFactory
+    }
+}

@@ -1,0 +1,26 @@
+package com.tech.qrcode.scanner.ui.list_code_cache
+
+import com.tech.qrcode.scanner.ItemCodeViewBindingModel_
+import project.fish.cat.data.repositories.SaveData
+
+fun ListCodeCacheFragment.initEpoxy() {
+    // Rows are rebuilt from SaveData on every model build.
+    binding.ervListScan.withModels {
+        // asReversed puts the last cached entry at the top.
+        SaveData.dataCache.asReversed().forEach { data ->
+            add(ItemCodeViewBindingModel_()
+                .id(data.timeCreated)
+                .model(data)
+                .isFavorite(SaveData.favorite.any { d-> d == data })
+                .clickFavorite{ _ ->
+                    SaveData.saveFavorite(data)
+                    // isFavorite is read only while models are built, so the heart updates only
+                    // after this rebuild.
+                    binding.ervListScan.requestModelBuild()
+                }.clickItem{ _ ->
+                    goToDetail(data)
+                }
+            )
+        }
+    }
+}
