@@ -37,6 +37,8 @@ for file in "$T"/aar/*.aar; do
         case "$pkg" in androidx.cardview|androidx.recyclerview|"") ;; *) PACKAGES+=("$pkg") ;; esac
     fi
 done
+# resources of the stand-ins in stubs/ (the data binding runtime's R)
+if [ -d stubs/res ]; then SRES+=(-S stubs/res); PACKAGES+=(androidx.databinding.library); fi
 EXTRA=$(IFS=:; echo "${PACKAGES[*]}")
 # aapt 10 wants type 1 to be attr or empty, while public.xml puts attr at 3: a first pass lists the
 # types, and each type that public.xml leaves free gets a fixed type id of its own above 1.
