@@ -9,8 +9,8 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * Hilt generates the application-level dependency container from this annotation.
  */
-@HiltAndroidApp
-class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
+@HiltAndroidApp(Application::class)
+class AppApplication : Hilt_AppApplication(), Application.ActivityLifecycleCallbacks {
 
 
     override fun onCreate() {

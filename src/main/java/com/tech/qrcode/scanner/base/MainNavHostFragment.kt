@@ -2,9 +2,10 @@ package com.tech.qrcode.scanner.base
 
 import android.content.Context
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.navigation.fragment.NavHostFragment
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NavHostFragment::class)
 class MainNavHostFragment : Hilt_MainNavHostFragment() {
 
     @Inject

@@ -262,8 +262,8 @@ fun Result.toCodeData(): CodeData? {
         // way, with "" when the list is null or empty.
         if (scanResult.names.isNotEmpty()) {
             data = ContactCodeModel(
-                title = "",
-                timeCreate = System.currentTimeMillis(),
+                note = "",
+                timeCreated = System.currentTimeMillis(),
                 contactData = ContactData(
                     nameContact = scanResult.names[0],
                     company = scanResult.org,
@@ -274,7 +274,7 @@ fun Result.toCodeData(): CodeData? {
                     website = if (!scanResult.urLs.isNullOrEmpty()) scanResult.urLs[0] else "",
                     noteContact = scanResult.note
                 ),
-                isQRMode = true
+                isCodeScan = true
             )
             return data
         }
@@ -282,14 +282,14 @@ fun Result.toCodeData(): CodeData? {
     if (scanResult is EmailAddressParsedResult) {
         if (scanResult.tos.isNotEmpty()) {
             data = EmailCodeModel(
-                title = "",
-                timeCreate = System.currentTimeMillis(),
+                note = "",
+                timeCreated = System.currentTimeMillis(),
                 mailData = EmailData(
                     mailTo = scanResult.tos[0],
                     subject = scanResult.subject,
                     body = scanResult.body
                 ),
-                isQRMode = true
+                isCodeScan = true
             )
             return data
         }
@@ -308,10 +308,10 @@ fun Result.toCodeData(): CodeData? {
             longitude = scanResult.longitude
         )
         data = EventCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             eventData = eventData,
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
@@ -319,14 +319,14 @@ fun Result.toCodeData(): CodeData? {
     if (scanResult is SMSParsedResult) {
         if (scanResult.numbers.isNotEmpty()) {
             data = MessageCodeModel(
-                title = "",
-                timeCreate = System.currentTimeMillis(),
+                note = "",
+                timeCreated = System.currentTimeMillis(),
                 messageData = MessageData(
                     number = scanResult.numbers[0],
                     subject = scanResult.subject,
                     body = scanResult.body
                 ),
-                isQRMode = true
+                isCodeScan = true
             )
             return data
         }
@@ -338,67 +338,67 @@ fun Result.toCodeData(): CodeData? {
             productId = scanResult.productID
         )
         data = ProductCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             productData = productData,
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
 
     if (scanResult is TelParsedResult) {
         data = TelephoneCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             telephoneData = TelephoneData(
                 number = scanResult.number,
-                teleUri = scanResult.telURI,
+                telUri = scanResult.telURI,
                 title = scanResult.title
             ),
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
 
     if (scanResult is TextParsedResult) {
         data = TextCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             textData = TextData(
                 text = scanResult.text,
                 language = scanResult.language,
                 barCodeFormat = this.barcodeFormat.name
             ),
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
 
     if (scanResult is ISBNParsedResult) {
         data = ProductCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             productData = ProductData(
                 typeProduct = ParsedResultType.ISBN.name,
                 productId = scanResult.isbn
             ),
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
     if (scanResult is URIParsedResult) {
         data = UrlCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             urlData = UrlData(scanResult.title, scanResult.uri),
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
     if (scanResult is WifiParsedResult) {
         data = WifiCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             wifiData = WifiData(
                 ssid = scanResult.ssid,
                 networkEncryption = scanResult.networkEncryption,
@@ -409,20 +409,20 @@ fun Result.toCodeData(): CodeData? {
                 eapEnterprise = scanResult.eapMethod,
                 phase2Enterprise = scanResult.phase2Method
             ),
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }
 
     if (scanResult is GeoParsedResult) {
         data = GeoCodeModel(
-            title = "",
-            timeCreate = System.currentTimeMillis(),
+            note = "",
+            timeCreated = System.currentTimeMillis(),
             geoData = GeoData(
                 lat = scanResult.latitude,
                 lng = scanResult.longitude
             ),
-            isQRMode = true
+            isCodeScan = true
         )
         return data
     }

@@ -10,7 +10,7 @@ object SaveData {
     const val DATA_CACHE = "DATA_CACHE"
 
     ///region Data Cache
-    fun getDataCache(): MutableList<CodeData> {
+    val dataCache: MutableList<CodeData> get() {
         // When nothing is stored under the key, this returns a new empty mutable list.
         return MMKV.defaultMMKV()
             .decodeParcelable(DATA_CACHE, SaveDataModel::class.java)?.listData
@@ -24,7 +24,7 @@ object SaveData {
     ///endregion
 
     ///region Favorite Data
-    fun getFavorite(): MutableList<CodeData> {
+    val favorite: MutableList<CodeData> get() {
         return MMKV.defaultMMKV()
             .decodeParcelable(FAVORITE_QR, SaveDataModel::class.java)?.listData
             ?: listOf<CodeData>().toMutableList()
@@ -38,7 +38,7 @@ object SaveData {
         data: CodeData,
         isRemove: Boolean = false
     ) {
-        val favoriteList = getFavorite()
+        val favoriteList = favorite
         if (favoriteList.isNotEmpty()) {
             favoriteList.find { it.id == data.id }?.let {
                 favoriteList.remove(it)

@@ -1,12 +1,13 @@
 package com.tech.qrcode.scanner.ui.list_code_cache
 
 import com.tech.qrcode.scanner.R
+import com.tech.qrcode.scanner.base.BaseFragment
 import com.tech.qrcode.scanner.databinding.FragmentListCodeCacheBinding
 import com.tech.qrcode.scanner.utils.common.utils.setPreventDoubleClick
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ListCodeCacheFragment:Hilt_ListCodeCacheFragment<FragmentListCodeCacheBinding>(){
     /**
      * Builds the cached-code list once the view exists, since the list setup reads the binding.

@@ -43,6 +43,7 @@ import com.tech.qrcode.scanner.utils.createEvent
 import com.tech.qrcode.scanner.utils.openWifiSetting
 import com.tech.qrcode.scanner.utils.openGoogleMapWithLocation
 import com.tech.qrcode.scanner.utils.shareImage
+import com.tech.qrcode.scanner.utils.common.utils.openBrowser as openUrlWithChromeTab
 import com.tech.qrcode.scanner.utils.common.utils.setBackPressListener
 import com.tech.qrcode.scanner.utils.common.utils.setPreventDoubleClick
 import project.fish.cat.data.repositories.SaveData
@@ -257,7 +258,7 @@ fun DetailsFragment.onAction() {
             context?.let {
                 val codeModel = args.codeData as UrlCodeModel
                 it.openUrlWithChromeTab(
-                    codeModel.urlData.linkUrl
+                    codeModel.urlData.linkUrl ?: return
                 )
             }
         }
