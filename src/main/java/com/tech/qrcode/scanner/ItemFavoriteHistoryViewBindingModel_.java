@@ -1,0 +1,308 @@
+package com.tech.qrcode.scanner;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+/**
+ * Epoxy row model for the item_favorite_history_view layout. Its only attribute is clickItem,
+ * which it pushes into the layout's binding. Every setter calls onMutation() before it writes, so
+ * a change made after the model is added to a controller is caught.
+ */
+public class ItemFavoriteHistoryViewBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFavoriteHistoryViewBindingModelBuilder {
+  private OnModelBoundListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private View.OnClickListener clickItem;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // Records the model's state at add time, so the bind-time checks below can detect later
+    // changes.
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final DataBindingHolder dataBindingHolder, final int position) {
+    // Throws if any field that equals() or hashCode() reads was changed between add and bind.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+    // Runs after the bound listener, so a listener that mutates this model during bind is also
+    // reported.
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ onBind(
+      OnModelBoundListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> listener) {
+    // The listener takes part in equals() and hashCode() by presence only, so setting it counts as
+    // a state change.
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ onUnbind(
+      OnModelUnboundListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
+    // The user listener is told before the base class handles the visibility state.
+    super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ clickItem(
+      OnModelClickListener<ItemFavoriteHistoryViewBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      this.clickItem = null;
+    } else {
+      // The wrapper turns a plain view click into a call that also receives this model and its
+      // holder. Null clears the listener instead of wrapping it.
+      this.clickItem = new WrappedEpoxyModelClickListener<>(listener);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ clickItem(View.OnClickListener clickItem) {
+    onMutation();
+    this.clickItem = clickItem;
+    return this;
+  }
+
+  public View.OnClickListener clickItem() {
+    return clickItem;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_favorite_history_view;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ spanSizeOverride(
+      SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  // 7 is the layout's data binding variable id for clickItem
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // setVariable returns false when the layout declares no variable with that id. A missing
+    // variable fails loudly instead of silently leaving the view unbound.
+    if (!binding.setVariable(7, clickItem)) {
+      throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    // Without a previous model of this same type there is nothing to diff against, so every
+    // variable is set.
+    if (!(previousModel instanceof ItemFavoriteHistoryViewBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemFavoriteHistoryViewBindingModel_ that = (ItemFavoriteHistoryViewBindingModel_) previousModel;
+    // The listener is compared only by whether it is null. Replacing one non-null listener with
+    // another does not set variable 7 here.
+    if ((clickItem == null) != (that.clickItem == null)) {
+      binding.setVariable(7, clickItem);
+    }
+  }
+
+  @Override
+  public ItemFavoriteHistoryViewBindingModel_ reset() {
+    // Every field returns to null, including clickItem, which the layout then receives as null on
+    // the next bind.
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.clickItem = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ItemFavoriteHistoryViewBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) return false;
+    ItemFavoriteHistoryViewBindingModel_ that = (ItemFavoriteHistoryViewBindingModel_) o;
+    // Listeners count only by presence, never by identity. Two models that differ just in which
+    // listener instance they hold compare equal.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((clickItem == null) != (that.clickItem == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // This must stay in step with equals(): listeners add 1 when set and 0 when not. With only a
+    // bound listener set, the four listener terms contribute 1, 0, 0, 0 at successive powers of
+    // 31.
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (clickItem != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    // Only the layout variable is listed. The bound, unbound and visibility listeners do not
+    // appear.
+    return "ItemFavoriteHistoryViewBindingModel_{"
+        + "clickItem=" + clickItem
+        + "}"
+        + super.toString();
+  }
+}
