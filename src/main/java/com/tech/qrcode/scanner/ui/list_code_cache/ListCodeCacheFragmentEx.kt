@@ -1,6 +1,8 @@
 package com.tech.qrcode.scanner.ui.list_code_cache
 
 import com.tech.qrcode.scanner.ItemCodeViewBindingModel_
+import com.tech.qrcode.scanner.R
+import com.tech.qrcode.scanner.data.models.CodeData
 import project.fish.cat.data.repositories.SaveData
 
 fun ListCodeCacheFragment.initEpoxy() {
@@ -23,4 +25,21 @@ fun ListCodeCacheFragment.initEpoxy() {
             )
         }
     }
+}
+
+fun ListCodeCacheFragment.goToHistory() {
+    navigateTo(
+        R.id.listCodeCacheFragment,
+        ListCodeCacheFragmentDirections.actionListCodeCacheFragmentToHistoryFragment()
+    )
+}
+
+/**
+ * A code of the batch reaches history when its details open, as a single scan does.
+ */
+fun ListCodeCacheFragment.goToDetail(data: CodeData) {
+    navigateTo(
+        R.id.listCodeCacheFragment,
+        ListCodeCacheFragmentDirections.actionListCodeCacheFragmentToCodeDetailsFragment(data, true)
+    )
 }
