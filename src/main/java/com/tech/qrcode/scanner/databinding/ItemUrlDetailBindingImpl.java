@@ -1,0 +1,206 @@
+package com.tech.qrcode.scanner.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Read-only URL detail. The title and link rows are each hidden, label and value together, when
+ * their string is null.
+ */
+public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Every child view is located through its layout tag, so no id table is needed.
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemUrlDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The mapped array has nine slots, and indexes 0 to 8 are all cast below, so this count
+        // must match the layout's bound views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemUrlDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The view arguments must follow the superclass constructor's parameter order.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imvFavorite.setTag(null);
+        this.imvIcon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDescription.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvTitleDescription.setTag(null);
+        this.tvTitleDescription1.setTag(null);
+        this.tvType.setTag(null);
+        this.tvTypeCode.setTag(null);
+        setRootTag(root);
+        // Runs last so that the first executeBindings writes every view, even if no setter is ever
+        // called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 overlaps every mask below (0x9, 0xa and 0xc), so this single bit forces all
+                // views to rebind.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 24, 16 and 6 are model, isFavorite and clickFavorite. Any other id returns false.
+        if (24 == variableId) {
+            setModel((com.tech.qrcode.scanner.data.models.UrlCodeModel) variable);
+        }
+        else if (16 == variableId) {
+            setIsFavorite((java.lang.Boolean) variable);
+        }
+        else if (6 == variableId) {
+            setClickFavorite((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.tech.qrcode.scanner.data.models.UrlCodeModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
+        this.mIsFavorite = IsFavorite;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
+        this.mClickFavorite = ClickFavorite;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Flags are copied and cleared under the lock. A setter that runs after this point
+        // re-dirties and schedules another pass, so its change is not lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tech.qrcode.scanner.data.models.UrlCodeModel model = mModel;
+        java.lang.Boolean isFavorite = mIsFavorite;
+        android.view.View.OnClickListener clickFavorite = mClickFavorite;
+        java.lang.String modelUrlDataGetTitle = null;
+        boolean modelUrlDataTitleNotNull = false;
+        boolean modelUrlDataLinkUrlNotNull = false;
+        com.tech.qrcode.scanner.data.models.UrlData modelUrlData = null;
+        boolean isFavoriteBoolean = false;
+        java.lang.String modelUrlDataGetLinkUrl = null;
+
+        // 0x9 is the model bit (0x1) or the full-rebind bit (0x8).
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read model.urlData
+            modelUrlData = (model != null) ? model.getUrlData() : null;
+
+            // A null model or null urlData leaves both strings null, so both checks below are
+            // false and the related views get false from visible.
+            if (modelUrlData != null) {
+                // read model.urlData.title
+                modelUrlDataGetTitle = modelUrlData.getTitle();
+                // read model.urlData.linkUrl
+                modelUrlDataGetLinkUrl = modelUrlData.getLinkUrl();
+            }
+
+            // read model.urlData.title != null
+            modelUrlDataTitleNotNull = (modelUrlDataGetTitle) != (null);
+            // read model.urlData.linkUrl != null
+            modelUrlDataLinkUrlNotNull = (modelUrlDataGetLinkUrl) != (null);
+        }
+        // 0xa is the isFavorite bit (0x2) or full rebind (0x8). safeUnbox turns a null Boolean
+        // into false.
+        if ((dirtyFlags & 0xaL) != 0) {
+            // read androidx.databinding.ViewDataBinding.safeUnbox(isFavorite)
+            isFavoriteBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isFavorite);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.tech.qrcode.scanner.ui.scan.ScanAdapterBindingKt.setFavorite(this.imvFavorite, isFavoriteBoolean);
+        }
+        // 0xc is the clickFavorite bit (0x4) or full rebind (0x8). A null listener is passed
+        // through as is.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.imvFavorite.setOnClickListener(clickFavorite);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.tech.qrcode.scanner.ui.scan.ScanAdapterBindingKt.icItemCode(this.imvIcon, model);
+            com.tech.qrcode.scanner.ui.scan.ScanAdapterBindingKt.timeCreateCode(this.tvDescription, model);
+            // tvTitle and tvTitleDescription follow title, while tvTitleDescription1 and tvType
+            // follow linkUrl. Each view is shown only when its own value is non-null.
+            com.tech.qrcode.scanner.utils.BindingAdapterKt.visible(this.tvTitle, modelUrlDataTitleNotNull);
+            com.tech.qrcode.scanner.utils.BindingAdapterKt.visible(this.tvTitleDescription, modelUrlDataTitleNotNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription, modelUrlDataGetTitle);
+            com.tech.qrcode.scanner.utils.BindingAdapterKt.visible(this.tvTitleDescription1, modelUrlDataLinkUrlNotNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription1, modelUrlDataGetLinkUrl);
+            com.tech.qrcode.scanner.utils.BindingAdapterKt.visible(this.tvType, modelUrlDataLinkUrlNotNull);
+            com.tech.qrcode.scanner.ui.scan.ScanAdapterBindingKt.titleCode(this.tvTypeCode, model);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): isFavorite
+        flag 2 (0x4L): clickFavorite
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
