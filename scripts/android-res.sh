@@ -10,6 +10,9 @@ cd "$(dirname "$0")/.."
 T=target
 # the parcelize compiler plugin, for the plain compiler that kotlin-maven-plugin runs
 python3 scripts/unshade.py "$T/kotlin-plugins/parcelize-embeddable.jar" "$T/kotlin-plugins/parcelize.jar"
+# target/classes starts each build with the AAR classes alone: kapt reads it, and would take the
+# classes of an earlier build for ones it need not write again
+rm -rf "$T/classes"
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r" "$T/lib-res"
 rm -rf "$T/lib-res"/*
 SRES=()
