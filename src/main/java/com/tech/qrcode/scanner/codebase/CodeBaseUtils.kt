@@ -260,7 +260,7 @@ fun Result.toCodeData(): CodeData? {
     if (scanResult is AddressBookParsedResult) {
         // Only the first name is kept. The first phone, email, address and URL are used the same
         // way, with "" when the list is null or empty.
-        if (scanResult.names.isNotEmpty()) {
+        if (!scanResult.names.isNullOrEmpty()) {
             data = ContactCodeModel(
                 note = "",
                 timeCreated = System.currentTimeMillis(),
@@ -280,7 +280,7 @@ fun Result.toCodeData(): CodeData? {
         }
     }
     if (scanResult is EmailAddressParsedResult) {
-        if (scanResult.tos.isNotEmpty()) {
+        if (!scanResult.tos.isNullOrEmpty()) {
             data = EmailCodeModel(
                 note = "",
                 timeCreated = System.currentTimeMillis(),
