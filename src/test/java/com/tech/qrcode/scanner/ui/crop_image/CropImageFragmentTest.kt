@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import project.fish.cat.data.repositories.SaveData
 import java.io.File
@@ -34,7 +33,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The double-tap guard in View.kt reads System.currentTimeMillis; instrumented, it reads
 // Robolectric's clock, which AppTest.tap moves on, so a second tap on the same control goes through.
-@Config(instrumentedPackages = ["com.tech.qrcode.scanner.utils.common.utils"])
 class CropImageFragmentTest {
     @Test
     fun aPickedImageWithAQrCodeOpensItsDetailsAndHistory() {

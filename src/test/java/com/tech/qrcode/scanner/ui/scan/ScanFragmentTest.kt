@@ -70,7 +70,7 @@ class ScanFragmentTest {
     fun scannedCodeOpensItsDetailsAndHistoryWithBeepAndVibration() {
         val activity = AppTest.launch()
 
-        scan(activity, "Plain scan 1")
+        AppTest.cameraScan(activity, "Plain scan 1")
 
         assertEquals(R.id.codeDetailsFragment, activity.navController.currentDestination?.id)
         assertTrue("Plain scan 1" in texts(activity.currentFragment.requireView()))
@@ -87,12 +87,12 @@ class ScanFragmentTest {
 
         // A vehicle number in Code 39 parses to a VIN, which toCodeData does not map; neither does
         // a contact card without a name.
-        scan(activity, "1M8GDM9AXKP042788", BarcodeFormat.CODE_39)
-        scan(activity, "BEGIN:VCARD\nTEL:123\nEND:VCARD")
+        AppTest.cameraScan(activity, "1M8GDM9AXKP042788", BarcodeFormat.CODE_39)
+        AppTest.cameraScan(activity, "BEGIN:VCARD\nTEL:123\nEND:VCARD")
         assertEquals(R.id.scanFragment, activity.navController.currentDestination?.id)
         assertTrue(SaveData.getHistory().isEmpty())
 
-        scan(activity, "Quiet scan")
+        AppTest.cameraScan(activity, "Quiet scan")
         assertEquals(R.id.codeDetailsFragment, activity.navController.currentDestination?.id)
         assertTrue(beeps.isEmpty())
         assertEquals(0L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
@@ -105,7 +105,7 @@ class ScanFragmentTest {
         scan.binding.llConfirmScan.tap()
         assertTrue(MMKV.defaultMMKV().decodeBool(MMKVKey.IS_CONFIRM, false))
 
-        scan(activity, "Wait for me")
+        AppTest.cameraScan(activity, "Wait for me")
 
         assertEquals(R.id.scanFragment, activity.navController.currentDestination?.id)
         assertEquals(View.VISIBLE, scan.binding.llViewShowCode.visibility)
@@ -125,8 +125,8 @@ class ScanFragmentTest {
         val scan = activity.currentFragment as ScanFragment
         scan.binding.llBathScan.tap()
 
-        scan(activity, "Batch one")
-        scan(activity, "Batch two")
+        AppTest.cameraScan(activity, "Batch one")
+        AppTest.cameraScan(activity, "Batch two")
         assertEquals("2", scan.binding.tvCount.text.toString())
         assertEquals(R.id.scanFragment, activity.navController.currentDestination?.id)
 
@@ -188,19 +188,6 @@ class ScanFragmentTest {
         waitFor { frontParameters.zoom == 20 }
     }
 
-    private fun scan(activity: MainActivity, text: String, format: BarcodeFormat = BarcodeFormat.QR_CODE) {
-        val matrix = MultiFormatWriter().encode(text, format, 400, if (format == BarcodeFormat.QR_CODE) 400 else 120)
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
-            if (matrix[i % matrix.width, i / matrix.width]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
-        }
-        val result = MultiFormatReader().decode(
-            BinaryBitmap(HybridBinarizer(RGBLuminanceSource(matrix.width, matrix.height, pixels))))
-        val barcodeView = (activity.currentFragment as ScanFragment).binding.decoratedBarcodeView.barcodeView
-        val resultHandler = ReflectionHelpers.getField<Handler>(barcodeView, "resultHandler")
-        Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_decode_succeeded,
-            BarcodeResult(result, null)).sendToTarget()
-        AppTest.idle()
-    }
 
     /**
      * Answers the last permission request as the system's dialog does.

@@ -36,7 +36,6 @@ import project.fish.cat.data.MMKVKey
 @RunWith(RobolectricTestRunner::class)
 // The double-tap guard in View.kt reads System.currentTimeMillis; instrumented, it reads
 // Robolectric's clock, which AppTest.tap moves on, so a second tap on the same control goes through.
-@Config(instrumentedPackages = ["com.tech.qrcode.scanner.utils.common.utils"])
 class SettingFragmentTest {
     @Test
     fun confirmSwitchedOnInSettingsHoldsTheNextScanInTheCard() {
@@ -49,7 +48,7 @@ class SettingFragmentTest {
         settings.binding.llConfirmScan.tap()
         assertTrue(settings.binding.sConfirm.isChecked)
         settings.binding.imvBack.tap()
-        scan(activity, "Confirm me first")
+        AppTest.cameraScan(activity, "Confirm me first")
 
         assertEquals(R.id.scanFragment, activity.navController.currentDestination?.id)
         val scan = activity.currentFragment as ScanFragment
@@ -117,21 +116,4 @@ class SettingFragmentTest {
     private fun switches(settings: SettingFragment) =
         listOf(settings.binding.sSound.isChecked, settings.binding.sVibrate.isChecked, settings.binding.sConfirm.isChecked)
 
-    /**
-     * A QR code of the text, decoded by ZXing, handed to the barcode view's result handler as the
-     * library's decoder thread hands it.
-     */
-    private fun scan(activity: MainActivity, text: String) {
-        val matrix = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
-            if (matrix[i % matrix.width, i / matrix.width]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
-        }
-        val result = MultiFormatReader().decode(
-            BinaryBitmap(HybridBinarizer(RGBLuminanceSource(matrix.width, matrix.height, pixels))))
-        val barcodeView = (activity.currentFragment as ScanFragment).binding.decoratedBarcodeView.barcodeView
-        val resultHandler = ReflectionHelpers.getField<Handler>(barcodeView, "resultHandler")
-        Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_decode_succeeded,
-            BarcodeResult(result, null)).sendToTarget()
-        AppTest.idle()
-    }
 }
