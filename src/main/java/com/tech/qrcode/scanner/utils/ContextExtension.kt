@@ -22,7 +22,7 @@ fun Context.copyToClipboard(text: String?) {
 /**
  * Starts the intent, ignoring a device with no app for it, as openBrowser does.
  */
-private fun Context.startIntent(intent: Intent) {
+fun Context.startIntent(intent: Intent) {
     try {
         startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: Exception) {

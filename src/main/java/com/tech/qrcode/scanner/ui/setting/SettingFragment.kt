@@ -7,6 +7,7 @@ import com.tech.qrcode.scanner.BuildConfig
 import com.tech.qrcode.scanner.R
 import com.tech.qrcode.scanner.base.BaseFragment
 import com.tech.qrcode.scanner.databinding.FragmentSettingBinding
+import com.tech.qrcode.scanner.utils.startIntent
 import com.tech.qrcode.scanner.utils.common.utils.setPreventDoubleClick
 import com.tencent.mmkv.MMKV
 import project.fish.cat.data.MMKVKey
@@ -56,12 +57,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     }
 
     private fun openStorePage() {
-        try {
-            startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID))
-            )
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        requireContext().startIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID))
+        )
     }
 }
