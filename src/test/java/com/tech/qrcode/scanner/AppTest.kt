@@ -12,8 +12,11 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 import com.journeyapps.barcodescanner.BarcodeResult
+import com.tech.qrcode.scanner.codebase.toCodeData
+import com.tech.qrcode.scanner.data.models.CodeData
 import com.tech.qrcode.scanner.ui.MainActivity
 import com.tech.qrcode.scanner.ui.scan.ScanFragment
 import org.robolectric.Robolectric
@@ -48,6 +51,12 @@ object AppTest {
 
     val MainActivity.currentFragment: Fragment
         get() = navHost.childFragmentManager.fragments.last()
+
+    /**
+     * The code that a scan of the text gives, through the app's Result.toCodeData().
+     */
+    fun scanned(text: String, format: BarcodeFormat = BarcodeFormat.QR_CODE): CodeData =
+        Result(text, null, null, format).toCodeData()!!
 
     /**
      * A code of the text, encoded and decoded by ZXing, handed to the scan screen's barcode view

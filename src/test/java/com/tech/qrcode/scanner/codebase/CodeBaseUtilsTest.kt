@@ -8,6 +8,7 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
+import com.tech.qrcode.scanner.AppTest
 import com.tech.qrcode.scanner.data.models.ContactCodeModel
 import com.tech.qrcode.scanner.data.models.EmailCodeModel
 import com.tech.qrcode.scanner.data.models.EventCodeModel
@@ -27,9 +28,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CodeBaseUtilsTest {
-    private fun scan(text: String, format: BarcodeFormat = BarcodeFormat.QR_CODE) =
-        Result(text, null, null, format).toCodeData()!!
-
     @Test
     fun eachCodeTypeIsMadeFromTheScannedText() {
         // text, format -> model type and its summary (displayDescription)
@@ -47,12 +45,12 @@ class CodeBaseUtilsTest {
             Triple("5901234123457", BarcodeFormat.EAN_13, ProductCodeModel::class to "EAN_13;5901234123457"),
             Triple("9780201379624", BarcodeFormat.EAN_13, ProductCodeModel::class to "ISBN;9780201379624"),
         ).forEach { (text, format, expected) ->
-            val code = scan(text, format)
+            val code = AppTest.scanned(text, format)
             assertEquals(text, expected, code::class to code.displayDescription())
             assertEquals(true, code.isCodeScan)
         }
-        assertEquals("a@example.com", (scan("MATMSG:TO:a@example.com;;") as EmailCodeModel).mailData.mailTo)
-        assertEquals(1767261600000L, (scan("BEGIN:VEVENT\nSUMMARY:Meet\nDTSTART:20260101T100000Z\nEND:VEVENT")
+        assertEquals("a@example.com", (AppTest.scanned("MATMSG:TO:a@example.com;;") as EmailCodeModel).mailData.mailTo)
+        assertEquals(1767261600000L, (AppTest.scanned("BEGIN:VEVENT\nSUMMARY:Meet\nDTSTART:20260101T100000Z\nEND:VEVENT")
             as EventCodeModel).eventData.start)
     }
 
@@ -63,7 +61,7 @@ class CodeBaseUtilsTest {
             "5901234123457" to BarcodeFormat.EAN_13,
             "Item-42" to BarcodeFormat.CODE_128,
         ).forEach { (text, format) ->
-            val decoded = scan(text, format).genBitmapFromCodeData()!!.decode()
+            val decoded = AppTest.scanned(text, format).genBitmapFromCodeData()!!.decode()
             assertEquals(text, decoded.text)
             assertEquals(format, decoded.barcodeFormat)
         }

@@ -6,13 +6,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
 import com.tech.qrcode.scanner.AppTest
 import com.tech.qrcode.scanner.AppTest.currentFragment
 import com.tech.qrcode.scanner.AppTest.tap
 import com.tech.qrcode.scanner.R
-import com.tech.qrcode.scanner.codebase.toCodeData
 import com.tech.qrcode.scanner.ui.code.details.DetailsFragment
 import com.tech.qrcode.scanner.ui.history.HistoryFragment
 import com.tech.qrcode.scanner.ui.scan.ScanFragment
@@ -27,8 +24,8 @@ import project.fish.cat.data.repositories.SaveData
 class FavoriteTest {
     @Test
     fun favouriteSetInHistoryShowsInFavouritesAndItsRemovalThereClearsIt() {
-        val text = Result("first note", null, null, BarcodeFormat.QR_CODE).toCodeData()!!
-        val url = Result("https://example.com/b", null, null, BarcodeFormat.QR_CODE).toCodeData()!!
+        val text = AppTest.scanned("first note")
+        val url = AppTest.scanned("https://example.com/b")
         SaveData.addHistory(text)
         SaveData.addHistory(url)
         val activity = AppTest.launch()

@@ -7,15 +7,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
 import com.tech.qrcode.scanner.AppTest
 import com.tech.qrcode.scanner.AppTest.currentFragment
 import com.tech.qrcode.scanner.AppTest.navController
 import com.tech.qrcode.scanner.AppTest.tap
 import com.tech.qrcode.scanner.R
-import com.tech.qrcode.scanner.codebase.toCodeData
-import com.tech.qrcode.scanner.data.models.CodeData
 import com.tech.qrcode.scanner.ui.MainActivity
 import com.tech.qrcode.scanner.ui.code.details.DetailsFragment
 import com.tech.qrcode.scanner.ui.scan.ScanFragment
@@ -28,11 +24,8 @@ import project.fish.cat.data.repositories.SaveData
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
-    private val text = scanned("first note")
-    private val url = scanned("https://example.com/b")
-
-    private fun scanned(content: String): CodeData =
-        Result(content, null, null, BarcodeFormat.QR_CODE).toCodeData()!!
+    private val text = AppTest.scanned("first note")
+    private val url = AppTest.scanned("https://example.com/b")
 
     private fun openHistory(activity: MainActivity): HistoryFragment {
         (activity.currentFragment as ScanFragment).binding.llHistory.tap()

@@ -14,14 +14,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
 import com.tech.qrcode.scanner.AppTest
 import com.tech.qrcode.scanner.AppTest.currentFragment
 import com.tech.qrcode.scanner.AppTest.navController
 import com.tech.qrcode.scanner.AppTest.tap
 import com.tech.qrcode.scanner.R
 import com.tech.qrcode.scanner.codebase.genBitmapFromCodeData
-import com.tech.qrcode.scanner.codebase.toCodeData
 import com.tech.qrcode.scanner.ui.MainActivity
 import com.tech.qrcode.scanner.ui.scan.ScanFragmentDirections
 import org.junit.Assert.assertArrayEquals
@@ -44,7 +42,7 @@ class DetailsFragmentTest {
     /** Opens the details of a scanned code the way the scan screen does. */
     private fun openDetails(text: String, format: BarcodeFormat = BarcodeFormat.QR_CODE): Pair<MainActivity, DetailsFragment> {
         val activity = AppTest.launch()
-        val code = Result(text, null, null, format).toCodeData()!!
+        val code = AppTest.scanned(text, format)
         activity.navController.navigate(ScanFragmentDirections.actionScanFragmentToCodeDetailsFragment(code, true))
         AppTest.idle()
         return activity to activity.currentFragment as DetailsFragment
