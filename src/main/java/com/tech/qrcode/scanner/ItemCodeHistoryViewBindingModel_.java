@@ -327,7 +327,7 @@ public class ItemCodeHistoryViewBindingModel_ extends DataBindingEpoxyModel impl
       return;
     }
     ItemCodeHistoryViewBindingModel_ that = (ItemCodeHistoryViewBindingModel_) previousModel;
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       binding.setVariable(24, model);
     }
     // The flags are compared by value with null handled. Null and null match, but null and FALSE
@@ -395,11 +395,11 @@ public class ItemCodeHistoryViewBindingModel_ extends DataBindingEpoxyModel impl
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
     }
-    // The Boolean flags are the only attributes compared by value, so toggling selection or
-    // favorite makes the models unequal.
+    // The entry and the Boolean flags are compared by value, so a changed entry, or toggling
+    // selection or favorite, makes the models unequal.
     if (isMultiSelect != null ? !isMultiSelect.equals(that.isMultiSelect) : that.isMultiSelect != null) {
       return false;
     }
@@ -424,13 +424,13 @@ public class ItemCodeHistoryViewBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Listener fields add only 1 or 0, matching equals. With all four lifecycle listeners null,
-    // each step is result*31 + 0.
+    // Listener fields add only 1 or 0 and the entry its own hash, matching equals. With all four
+    // lifecycle listeners null, each of their steps is result*31 + 0.
     result = 31 * result + ((onModelBoundListener_epoxyGeneratedModel != null) ? 1 : 0);
     result = 31 * result + ((onModelUnboundListener_epoxyGeneratedModel != null) ? 1 : 0);
     result = 31 * result + ((onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) ? 1 : 0);
     result = 31 * result + ((onModelVisibilityChangedListener_epoxyGeneratedModel != null) ? 1 : 0);
-    result = 31 * result + ((model != null) ? 1 : 0);
+    result = 31 * result + (model != null ? model.hashCode() : 0);
     // Boolean.hashCode gives distinct values for TRUE and FALSE, and null adds 0. This keeps the
     // hash in step with the value comparison in equals.
     result = 31 * result + (isMultiSelect != null ? isMultiSelect.hashCode() : 0);

@@ -276,9 +276,9 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
   }
 
   // Partial rebind against the previously bound model. A lastModel of any other type, null
-  // included, falls back to binding every variable. Otherwise model, clickItem and clickFavorite
-  // are set again only when their nullness differs from lastModel, while isFavorite is compared by
-  // value.
+  // included, falls back to binding every variable. Otherwise clickItem and clickFavorite are set
+  // again only when their nullness differs from lastModel, while model and isFavorite are compared
+  // by value.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
     if (!(lastModel instanceof ItemCodeViewBindingModel_)) {
@@ -286,7 +286,7 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
       return;
     }
     ItemCodeViewBindingModel_ that = (ItemCodeViewBindingModel_) lastModel;
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       binding.setVariable(24, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
@@ -316,9 +316,8 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  // Listeners and model are compared only by whether they are null, and isFavorite by value. Two
-  // items that differ only in which non-null CodeData they hold are equal unless super.equals
-  // tells them apart, for example by id.
+  // Listeners are compared only by whether they are null, and model and isFavorite by value, so
+  // two items holding different CodeData are unequal even with the same id.
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;
@@ -337,7 +336,7 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
@@ -352,9 +351,8 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
     return true;
   }
 
-  // Mirrors equals so that equal models hash alike: each listener and model adds 1 when set and 0
-  // when null. For example, with only model set after the base hash h, the model step gives 31*h +
-  // 1.
+  // Mirrors equals so that equal models hash alike: each listener adds 1 when set and 0 when null,
+  // and model and isFavorite add their own hash.
   @Override
   public int hashCode() {
     int result = super.hashCode();
@@ -362,7 +360,7 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (model != null ? 1 : 0);
+    result = 31 * result + (model != null ? model.hashCode() : 0);
     result = 31 * result + (isFavorite != null ? isFavorite.hashCode() : 0);
     result = 31 * result + (clickItem != null ? 1 : 0);
     result = 31 * result + (clickFavorite != null ? 1 : 0);

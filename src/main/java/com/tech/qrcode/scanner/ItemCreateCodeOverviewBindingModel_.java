@@ -245,10 +245,9 @@ public class ItemCreateCodeOverviewBindingModel_ extends DataBindingEpoxyModel i
       return;
     }
     ItemCreateCodeOverviewBindingModel_ that = (ItemCreateCodeOverviewBindingModel_) previousModel;
-    // A variable is rebound only when its nullness differs from the previous model's. This mirrors
-    // equals, which also compares only nullness, so two equal models never reach this point with
-    // different nullness.
-    if ((model == null) != (that.model == null)) {
+    // The model is rebound when it differs by value, the listener only when its nullness differs,
+    // as in equals.
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       viewDataBinding.setVariable(24, model);
     }
     if ((clickItem == null) != (that.clickItem == null)) {
@@ -274,8 +273,8 @@ public class ItemCreateCodeOverviewBindingModel_ extends DataBindingEpoxyModel i
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof ItemCreateCodeOverviewBindingModel_)) return false;
-    // Identity and layout are settled by the base comparison. The fields below count only by
-    // whether they are null, so two models holding different non-null CodeData values are equal.
+    // Identity and layout are settled by the base comparison. The listeners below count only by
+    // whether they are null; the CodeData is compared by value.
     if (!super.equals(o)) return false;
     ItemCreateCodeOverviewBindingModel_ that = (ItemCreateCodeOverviewBindingModel_) o;
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
@@ -290,7 +289,7 @@ public class ItemCreateCodeOverviewBindingModel_ extends DataBindingEpoxyModel i
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
     }
     return (clickItem == null) == (that.clickItem == null);
@@ -298,14 +297,15 @@ public class ItemCreateCodeOverviewBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public int hashCode() {
-    // Each field adds 1 if set and 0 if null, keeping the hash consistent with equals. With every
-    // field null the result is super.hashCode() multiplied by 31^6.
+    // Each listener adds 1 if set and 0 if null and the model its own hash, keeping the hash
+    // consistent with equals. With every field null the result is super.hashCode() multiplied by
+    // 31^6.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (model != null ? 1 : 0);
+    result = 31 * result + (model != null ? model.hashCode() : 0);
     result = 31 * result + (clickItem == null ? 0 : 1);
     return result;
   }

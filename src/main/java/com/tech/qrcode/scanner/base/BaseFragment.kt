@@ -83,7 +83,7 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
     ): View {
         // attachToParent is false because the fragment manager adds the root view itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

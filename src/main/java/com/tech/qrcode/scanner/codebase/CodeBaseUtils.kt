@@ -46,6 +46,7 @@ import com.tech.qrcode.scanner.utils.common.utils.TimeUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 import net.glxn.qrgen.android.QRCode
@@ -183,7 +184,8 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         is WifiCodeModel -> {
             val dataGenedQR = this.wifiData
             val wifi = Wifi()
-            wifi.authentication = "WPA2"
+            // A created network has no stored encryption and is written as WPA2.
+            wifi.authentication = dataGenedQR.networkEncryption ?: "WPA2"
             wifi.ssid = dataGenedQR.ssid
             wifi.psk = dataGenedQR.password
             QRCode.from(wifi)
@@ -434,13 +436,13 @@ fun Result.toCodeData(): CodeData? {
  * Formats for a VEvent: "yyyyMMdd" for all-day, otherwise "yyyyMMdd'T'HHmmss'Z'" in UTC.
  */
 fun convertTimeMillisToDateFormat(timeMilliseconds: Long, isALlDay: Boolean): String {
-    val simpleDateFormat = SimpleDateFormat("yyyyMMdd")
-    val simpleTimeFormat = SimpleDateFormat("HHmmss")
+    val simpleDateFormat = SimpleDateFormat("yyyyMMdd", Locale.US)
+    val simpleTimeFormat = SimpleDateFormat("HHmmss", Locale.US)
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timeMilliseconds
     val date1 = calendar.time
     // Re-parse the UTC wall-clock time so the local formatters print UTC values
-    val format = SimpleDateFormat("MM/dd/yyyy HH:mm")
+    val format = SimpleDateFormat("MM/dd/yyyy HH:mm", Locale.US)
     format.timeZone = TimeZone.getTimeZone("UTC")
     // Date(String) reads the UTC text as local time, so the local formatters below print UTC
     // digits. For example, 09:30 local in UTC+7 becomes "02:30" and is returned as "T023000Z". The

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.tech.qrcode.scanner.R;
 
 /**
- * Dirty bits: 0x1 model, 0x2 isFavorite, 0x8 clickFavorite, and 0x10 for a full rebind that every
- * mask below includes.
+ * Dirty bits: 0x1 model, 0x2 isFavorite, 0x4 clickSendMail, 0x8 clickFavorite, and 0x10 for a
+ * full rebind that every mask below includes.
  */
 public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
 
@@ -75,7 +75,7 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x10 alone satisfies every mask (0x11, 0x12, 0x18), so all sections run.
+            // 0x10 alone satisfies every mask (0x11, 0x12, 0x14, 0x18), so all sections run.
             mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -132,6 +132,11 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
 
     public void setClickSendMail(@Nullable android.view.View.OnClickListener ClickSendMail) {
         this.mClickSendMail = ClickSendMail;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -164,6 +169,7 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
         com.tech.qrcode.scanner.data.models.EventCodeModel model = mModel;
         boolean isFavoriteBoolean = false;
         android.view.View.OnClickListener clickFavorite = mClickFavorite;
+        android.view.View.OnClickListener clickSendMail = mClickSendMail;
         boolean hasSummary = false;
         boolean hasDescription = false;
         com.tech.qrcode.scanner.data.models.EventData modelEventData = null;
@@ -223,6 +229,10 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
 
             // A null clickFavorite removes the tap handler from imvFavorite.
             this.imvFavorite.setOnClickListener(clickFavorite);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // A tap on the organizer's address goes to clickSendMail.
+            this.tvOrganizerDescription.setOnClickListener(clickSendMail);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

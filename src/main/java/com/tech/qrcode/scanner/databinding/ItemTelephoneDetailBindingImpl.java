@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.tech.qrcode.scanner.R;
 
 /**
- * Binds the detail row: the number is shown read-only in tvNumber, along with the favorite state
- * and the favorite click listener.
+ * Binds the detail row: the number is shown in tvNumber, which takes the call click listener,
+ * along with the favorite state and the favorite click listener.
  */
 public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding {
 
@@ -56,8 +56,8 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 overlaps every mask below (0x11, 0x12 and 0x14), so this bit alone rebinds
-                // every view.
+                // 0x10 overlaps every mask below (0x11, 0x12, 0x14 and 0x18), so this bit alone
+                // rebinds every view.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -126,6 +126,11 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding {
     @Override
     public void setClickCall(@Nullable android.view.View.OnClickListener ClickCall) {
         this.mClickCall = ClickCall;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -146,6 +151,7 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding {
         java.lang.Boolean isFavorite = mIsFavorite;
         boolean isFavoriteBoolean = false;
         android.view.View.OnClickListener clickFavorite = mClickFavorite;
+        android.view.View.OnClickListener clickCall = mClickCall;
         com.tech.qrcode.scanner.data.models.TelephoneData modelTelephoneData = null;
 
         // 0x11 is the model bit (0x1) or full rebind (0x10). A null model or null telephoneData
@@ -175,6 +181,10 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             this.imvFavorite.setOnClickListener(clickFavorite);
         }
+        // 0x18 is the clickCall bit (0x8) or full rebind (0x10).
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.tvNumber.setOnClickListener(clickCall);
+        }
         // The icon, number, description and title all depend only on the model, so they are
         // refreshed together.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -190,6 +200,7 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding {
         flag 0 (0x1L): model
         flag 1 (0x2L): isFavorite
         flag 2 (0x4L): clickFavorite
+        flag 3 (0x8L): clickCall
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -20,10 +20,12 @@ import com.tech.qrcode.scanner.data.models.TextCodeModel
 import com.tech.qrcode.scanner.data.models.UrlCodeModel
 import com.tech.qrcode.scanner.data.models.WifiCodeModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,10 +62,24 @@ class CodeBaseUtilsTest {
             "https://example.com/page" to BarcodeFormat.QR_CODE,
             "5901234123457" to BarcodeFormat.EAN_13,
             "Item-42" to BarcodeFormat.CODE_128,
+            "WIFI:T:WEP;S:Home;P:secret;;" to BarcodeFormat.QR_CODE,
         ).forEach { (text, format) ->
             val decoded = AppTest.scanned(text, format).genBitmapFromCodeData()!!.decode()
             assertEquals(text, decoded.text)
             assertEquals(format, decoded.barcodeFormat)
+        }
+    }
+
+    @Test
+    fun anEventCodeIsMadeUnderALocaleWithOtherDigits() {
+        val event = AppTest.scanned("BEGIN:VEVENT\nSUMMARY:Meet\nDTSTART:20260101T100000Z\nEND:VEVENT")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar"))
+        try {
+            val decoded = event.genBitmapFromCodeData()!!.decode().text
+            assertTrue(decoded, decoded.contains(":20260101T100000Z"))
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 

@@ -23,8 +23,8 @@ fun TextView.timeCreateCode(code: CodeData) {
 
 @BindingAdapter("timeCreateCodeEvent")
 fun TextView.timeCreateCodeEvent(code: EventCodeModel) {
-    // Shows start and end as "start -end".
-    text = "${code.eventData.start?.let { convertTimeMillisToDateFormat(it) }} -${code.eventData.end?.let { convertTimeMillisToDateFormat(it) }}"
+    // Shows start and end as "start -end"; a missing time is left blank.
+    text = "${code.eventData.start?.let { convertTimeMillisToDateFormat(it) }.orEmpty()} -${code.eventData.end?.let { convertTimeMillisToDateFormat(it) }.orEmpty()}"
 }
 
 @BindingAdapter("timeStartCodeEvent")

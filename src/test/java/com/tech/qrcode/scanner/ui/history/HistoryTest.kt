@@ -12,6 +12,8 @@ import com.tech.qrcode.scanner.AppTest.currentFragment
 import com.tech.qrcode.scanner.AppTest.navController
 import com.tech.qrcode.scanner.AppTest.tap
 import com.tech.qrcode.scanner.R
+import com.tech.qrcode.scanner.data.models.TextCodeModel
+import com.tech.qrcode.scanner.data.models.TextData
 import com.tech.qrcode.scanner.ui.MainActivity
 import com.tech.qrcode.scanner.ui.code.details.DetailsFragment
 import com.tech.qrcode.scanner.ui.scan.ScanFragment
@@ -102,6 +104,18 @@ class HistoryTest {
         assertEquals(View.GONE, history.binding.llSelect.visibility)
         history.rows()[0].tap()
         assertEquals(R.id.codeDetailsFragment, activity.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun anEntryChangedUnderItsIdShowsItsNewContent() {
+        SaveData.addHistory(text)
+        val history = openHistory(AppTest.launch())
+
+        SaveData.updateHistory((text as TextCodeModel).copy(textData = TextData("second note")))
+        history.binding.ervHistory.requestModelBuild()
+        AppTest.idle()
+
+        assertEquals(listOf("second note"), history.rows().map { it.description() })
     }
 
     @Test

@@ -20,6 +20,10 @@ import com.tech.qrcode.scanner.AppTest.navController
 import com.tech.qrcode.scanner.AppTest.tap
 import com.tech.qrcode.scanner.R
 import com.tech.qrcode.scanner.codebase.genBitmapFromCodeData
+import com.tech.qrcode.scanner.data.models.EventCodeModel
+import com.tech.qrcode.scanner.data.models.TelephoneCodeModel
+import com.tech.qrcode.scanner.databinding.ItemEventDetailBinding
+import com.tech.qrcode.scanner.databinding.ItemTelephoneDetailBinding
 import com.tech.qrcode.scanner.ui.MainActivity
 import com.tech.qrcode.scanner.ui.scan.ScanFragmentDirections
 import org.junit.Assert.assertArrayEquals
@@ -120,6 +124,25 @@ class DetailsFragmentTest {
         assertEquals("content", uri.scheme)
         // Not closed: closing a provider stream fails under Robolectric on Java 17.
         assertTrue(image.sameAs(BitmapFactory.decodeStream(activity.contentResolver.openInputStream(uri))))
+    }
+
+    @Test
+    fun aTapOnARowsNumberOrOrganizerReachesItsListener() {
+        val inflater = AppTest.launch().layoutInflater
+        var taps = 0
+        val phone = ItemTelephoneDetailBinding.inflate(inflater)
+        phone.model = AppTest.scanned("tel:+123456") as TelephoneCodeModel
+        phone.clickCall = View.OnClickListener { taps++ }
+        val event = ItemEventDetailBinding.inflate(inflater)
+        event.model = AppTest.scanned("BEGIN:VEVENT\nSUMMARY:Meet\nDTSTART:20260101T100000Z\nORGANIZER:mailto:o@example.com\nEND:VEVENT") as EventCodeModel
+        event.clickSendMail = View.OnClickListener { taps += 10 }
+        listOf(phone to "+123456", event to "o@example.com").forEach { (row, shown) ->
+            row.executePendingBindings()
+            val found = ArrayList<View>()
+            row.root.findViewsWithText(found, shown, View.FIND_VIEWS_WITH_TEXT)
+            found.single().performClick()
+        }
+        assertEquals(11, taps)
     }
 
     @Test
