@@ -296,25 +296,25 @@ public class ItemCodeHistoryViewBindingModel_ extends DataBindingEpoxyModel impl
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Full bind. Every attribute must exist as a variable in the layout, otherwise this throws on
     // first bind. The indices here must stay identical to those in the partial bind below.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, isMultiSelect)) {
+    if (!binding.setVariable(BR.isMultiSelect, isMultiSelect)) {
       throw new IllegalStateException("The attribute isMultiSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(18, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, longClick)) {
+    if (!binding.setVariable(BR.longClick, longClick)) {
       throw new IllegalStateException("The attribute longClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -328,29 +328,29 @@ public class ItemCodeHistoryViewBindingModel_ extends DataBindingEpoxyModel impl
     }
     ItemCodeHistoryViewBindingModel_ that = (ItemCodeHistoryViewBindingModel_) previousModel;
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     // The flags are compared by value with null handled. Null and null match, but null and FALSE
     // differ, so a change from null to FALSE still rebinds.
     if (isMultiSelect != null ? !isMultiSelect.equals(that.isMultiSelect) : that.isMultiSelect != null) {
-      binding.setVariable(17, this.isMultiSelect);
+      binding.setVariable(BR.isMultiSelect, this.isMultiSelect);
     }
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) {
-      binding.setVariable(18, this.isSelect);
+      binding.setVariable(BR.isSelect, this.isSelect);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, this.isFavorite);
+      binding.setVariable(BR.isFavorite, this.isFavorite);
     }
     // Listeners are compared only by being set or not. Swapping one non-null listener for another
     // leaves the earlier one in the binding.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(7, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
     if ((longClick == null) != (that.longClick == null)) {
-      binding.setVariable(23, longClick);
+      binding.setVariable(BR.longClick, longClick);
     }
   }
 

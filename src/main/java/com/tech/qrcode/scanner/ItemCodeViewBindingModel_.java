@@ -261,16 +261,16 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
     // every attribute on this model must exist as a layout variable or binding throws. The ids are
     // tied to the binding's id table and must be kept in step with the layout when a variable is
     // renamed or removed.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -287,16 +287,16 @@ public class ItemCodeViewBindingModel_ extends DataBindingEpoxyModel
     }
     ItemCodeViewBindingModel_ that = (ItemCodeViewBindingModel_) lastModel;
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(7, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
   }
 

@@ -311,31 +311,31 @@ public class ItemContactCreatedBindingModel_ extends DataBindingEpoxyModel imple
     // setVariable returns false when the layout has no variable with that id. All nine fields are
     // set even when null, so a null clears the earlier binding. Each field uses the same id here
     // and in the partial bind below, for example model with 24.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, nameAfterDoListener)) {
+    if (!binding.setVariable(BR.nameAfterDoListener, nameAfterDoListener)) {
       throw new IllegalStateException("The attribute nameAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, titleAfterDoListener)) {
+    if (!binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener)) {
       throw new IllegalStateException("The attribute titleAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(21, locationAfterDoListener)) {
+    if (!binding.setVariable(BR.locationAfterDoListener, locationAfterDoListener)) {
       throw new IllegalStateException("The attribute locationAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, companyAfterDoListener)) {
+    if (!binding.setVariable(BR.companyAfterDoListener, companyAfterDoListener)) {
       throw new IllegalStateException("The attribute companyAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, phoneAfterDoListener)) {
+    if (!binding.setVariable(BR.phoneAfterDoListener, phoneAfterDoListener)) {
       throw new IllegalStateException("The attribute phoneAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(12, emailAfterDoListener)) {
+    if (!binding.setVariable(BR.emailAfterDoListener, emailAfterDoListener)) {
       throw new IllegalStateException("The attribute emailAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, webAfterDoListener)) {
+    if (!binding.setVariable(BR.webAfterDoListener, webAfterDoListener)) {
       throw new IllegalStateException("The attribute webAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, noteAfterDoListener)) {
+    if (!binding.setVariable(BR.noteAfterDoListener, noteAfterDoListener)) {
       throw new IllegalStateException("The attribute noteAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -353,31 +353,31 @@ public class ItemContactCreatedBindingModel_ extends DataBindingEpoxyModel imple
     // and non-null. If the previous model's listener is replaced by a different non-null one, the
     // binding keeps the old instance.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if ((nameAfterDoListener == null) != (that.nameAfterDoListener == null)) {
-      binding.setVariable(25, nameAfterDoListener);
+      binding.setVariable(BR.nameAfterDoListener, nameAfterDoListener);
     }
     if ((titleAfterDoListener == null) != (that.titleAfterDoListener == null)) {
-      binding.setVariable(33, titleAfterDoListener);
+      binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener);
     }
     if ((locationAfterDoListener == null) != (that.locationAfterDoListener == null)) {
-      binding.setVariable(21, locationAfterDoListener);
+      binding.setVariable(BR.locationAfterDoListener, locationAfterDoListener);
     }
     if ((companyAfterDoListener == null) != (that.companyAfterDoListener == null)) {
-      binding.setVariable(10, companyAfterDoListener);
+      binding.setVariable(BR.companyAfterDoListener, companyAfterDoListener);
     }
     if ((phoneAfterDoListener == null) != (that.phoneAfterDoListener == null)) {
-      binding.setVariable(29, phoneAfterDoListener);
+      binding.setVariable(BR.phoneAfterDoListener, phoneAfterDoListener);
     }
     if ((emailAfterDoListener == null) != (that.emailAfterDoListener == null)) {
-      binding.setVariable(12, emailAfterDoListener);
+      binding.setVariable(BR.emailAfterDoListener, emailAfterDoListener);
     }
     if ((webAfterDoListener == null) != (that.webAfterDoListener == null)) {
-      binding.setVariable(34, webAfterDoListener);
+      binding.setVariable(BR.webAfterDoListener, webAfterDoListener);
     }
     if ((noteAfterDoListener == null) != (that.noteAfterDoListener == null)) {
-      binding.setVariable(26, noteAfterDoListener);
+      binding.setVariable(BR.noteAfterDoListener, noteAfterDoListener);
     }
   }
 

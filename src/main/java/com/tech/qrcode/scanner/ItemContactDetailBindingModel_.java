@@ -246,13 +246,13 @@ public class ItemContactDetailBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -269,15 +269,15 @@ public class ItemContactDetailBindingModel_ extends DataBindingEpoxyModel
     // Only values that differ from the previous model are pushed. For example, with an equal model
     // but isFavorite going from false to true, only variable 16 is set.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     // The listener is compared only by whether it is null. Replacing one non-null listener with
     // another does not set variable 6 here.
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
   }
 

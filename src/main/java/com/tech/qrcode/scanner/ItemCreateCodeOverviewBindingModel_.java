@@ -228,10 +228,10 @@ public class ItemCreateCodeOverviewBindingModel_ extends DataBindingEpoxyModel i
   protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     // setVariable returns false when the layout declares no variable for that id. Throwing makes a
     // layout mismatch fail on the first bind instead of leaving the view unbound.
-    if (!viewDataBinding.setVariable(24, model)) {
+    if (!viewDataBinding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!viewDataBinding.setVariable(7, clickItem)) {
+    if (!viewDataBinding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -248,10 +248,10 @@ public class ItemCreateCodeOverviewBindingModel_ extends DataBindingEpoxyModel i
     // The model is rebound when it differs by value, the listener only when its nullness differs,
     // as in equals.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      viewDataBinding.setVariable(24, model);
+      viewDataBinding.setVariable(BR.model, model);
     }
     if ((clickItem == null) != (that.clickItem == null)) {
-      viewDataBinding.setVariable(7, clickItem);
+      viewDataBinding.setVariable(BR.clickItem, clickItem);
     }
   }
 

@@ -243,13 +243,13 @@ implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEmailDet
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. The layout must define
     // all three, or binding throws.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -266,15 +266,15 @@ implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEmailDet
     // This is a null-safe equality check: a variable is re-set only when its value differs from
     // the previous model's value.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     // clickFavorite is compared only by whether it is set, which matches equals(). Replacing one
     // non-null listener with another does not re-set variable 6.
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
   }
 

@@ -343,31 +343,31 @@ public class ItemEventCreatedBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, start)) {
+    if (!binding.setVariable(BR.start, start)) {
       throw new IllegalStateException("The attribute start was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, end)) {
+    if (!binding.setVariable(BR.end, end)) {
       throw new IllegalStateException("The attribute end was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, titleAfterDoListener)) {
+    if (!binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener)) {
       throw new IllegalStateException("The attribute titleAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(21, locationAfterDoListener)) {
+    if (!binding.setVariable(BR.locationAfterDoListener, locationAfterDoListener)) {
       throw new IllegalStateException("The attribute locationAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, descriptionAfterDoListener)) {
+    if (!binding.setVariable(BR.descriptionAfterDoListener, descriptionAfterDoListener)) {
       throw new IllegalStateException("The attribute descriptionAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(27, organizerAfterDoListener)) {
+    if (!binding.setVariable(BR.organizerAfterDoListener, organizerAfterDoListener)) {
       throw new IllegalStateException("The attribute organizerAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(4, clickCalendarStart)) {
+    if (!binding.setVariable(BR.clickCalendarStart, clickCalendarStart)) {
       throw new IllegalStateException("The attribute clickCalendarStart was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickCalendarEnd)) {
+    if (!binding.setVariable(BR.clickCalendarEnd, clickCalendarEnd)) {
       throw new IllegalStateException("The attribute clickCalendarEnd was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -384,33 +384,33 @@ public class ItemEventCreatedBindingModel_ extends DataBindingEpoxyModel
     // Only values that differ from the previous model are pushed. For example, with an equal model
     // but a new start time, only variable 31 is set.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (start != null ? !start.equals(that.start) : that.start != null) {
-      binding.setVariable(31, start);
+      binding.setVariable(BR.start, start);
     }
     if (end != null ? !end.equals(that.end) : that.end != null) {
-      binding.setVariable(13, end);
+      binding.setVariable(BR.end, end);
     }
     // Listeners are compared only by whether they are null. Replacing one non-null listener with
     // another does not set its variable here.
     if ((titleAfterDoListener == null) != (that.titleAfterDoListener == null)) {
-      binding.setVariable(33, titleAfterDoListener);
+      binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener);
     }
     if ((locationAfterDoListener == null) != (that.locationAfterDoListener == null)) {
-      binding.setVariable(21, locationAfterDoListener);
+      binding.setVariable(BR.locationAfterDoListener, locationAfterDoListener);
     }
     if ((descriptionAfterDoListener == null) != (that.descriptionAfterDoListener == null)) {
-      binding.setVariable(11, descriptionAfterDoListener);
+      binding.setVariable(BR.descriptionAfterDoListener, descriptionAfterDoListener);
     }
     if ((organizerAfterDoListener == null) != (that.organizerAfterDoListener == null)) {
-      binding.setVariable(27, organizerAfterDoListener);
+      binding.setVariable(BR.organizerAfterDoListener, organizerAfterDoListener);
     }
     if ((clickCalendarStart == null) != (that.clickCalendarStart == null)) {
-      binding.setVariable(4, clickCalendarStart);
+      binding.setVariable(BR.clickCalendarStart, clickCalendarStart);
     }
     if ((clickCalendarEnd == null) != (that.clickCalendarEnd == null)) {
-      binding.setVariable(3, clickCalendarEnd);
+      binding.setVariable(BR.clickCalendarEnd, clickCalendarEnd);
     }
   }
 

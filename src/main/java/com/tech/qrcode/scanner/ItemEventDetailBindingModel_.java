@@ -53,16 +53,16 @@ public class ItemEventDetailBindingModel_ extends DataBindingEpoxyModel implemen
     // setVariable returns false when the layout declares no variable with this id. Throwing makes
     // a layout/model mismatch fail on first bind. The same numeric ids are used in the diffing
     // overload below, so an id changed in one place must change in both.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, clickSendMail)) {
+    if (!binding.setVariable(BR.clickSendMail, clickSendMail)) {
       throw new IllegalStateException("The attribute clickSendMail was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -77,19 +77,19 @@ public class ItemEventDetailBindingModel_ extends DataBindingEpoxyModel implemen
     ItemEventDetailBindingModel_ that = (ItemEventDetailBindingModel_) previousModel;
     // Only rebind variables that differ from the previously bound model
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     // Click listeners are compared by presence only, the same rule equals uses. Moving between
     // null and non-null triggers setVariable; replacing one non-null listener with another does
     // not.
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
     if ((clickSendMail == null) != (that.clickSendMail == null)) {
-      binding.setVariable(8, clickSendMail);
+      binding.setVariable(BR.clickSendMail, clickSendMail);
     }
   }
 

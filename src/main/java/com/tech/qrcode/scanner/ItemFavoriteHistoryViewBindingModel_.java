@@ -220,7 +220,7 @@ public class ItemFavoriteHistoryViewBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(7, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -237,7 +237,7 @@ public class ItemFavoriteHistoryViewBindingModel_ extends DataBindingEpoxyModel
     // The listener is compared only by whether it is null. Replacing one non-null listener with
     // another does not set variable 7 here.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(7, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

@@ -231,13 +231,13 @@ public class ItemLocationCreatedBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, latAfterDoListener)) {
+    if (!binding.setVariable(BR.latAfterDoListener, latAfterDoListener)) {
       throw new IllegalStateException("The attribute latAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, longAfterDoListener)) {
+    if (!binding.setVariable(BR.longAfterDoListener, longAfterDoListener)) {
       throw new IllegalStateException("The attribute longAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -254,15 +254,15 @@ public class ItemLocationCreatedBindingModel_ extends DataBindingEpoxyModel
     // Only values that differ from the previous model are pushed. The model is compared with
     // equals, so an equal model does not set variable 24 again.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     // Listeners are compared only by whether they are null. Replacing one non-null listener with
     // another does not set its variable here.
     if ((latAfterDoListener == null) != (that.latAfterDoListener == null)) {
-      binding.setVariable(19, latAfterDoListener);
+      binding.setVariable(BR.latAfterDoListener, latAfterDoListener);
     }
     if ((longAfterDoListener == null) != (that.longAfterDoListener == null)) {
-      binding.setVariable(22, longAfterDoListener);
+      binding.setVariable(BR.longAfterDoListener, longAfterDoListener);
     }
   }
 

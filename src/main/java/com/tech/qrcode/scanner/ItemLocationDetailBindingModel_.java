@@ -227,13 +227,13 @@ public class ItemLocationDetailBindingModel_ extends DataBindingEpoxyModel imple
         // setVariable returns false when the layout declares no variable with that id. Each
         // missing variable throws instead of leaving the view unbound. The ids here must stay the
         // same as the ones used in the partial rebind below.
-        if (!binding.setVariable(24, model)) {
+        if (!binding.setVariable(BR.model, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(16, isFavorite)) {
+        if (!binding.setVariable(BR.isFavorite, isFavorite)) {
             throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(6, clickFavorite)) {
+        if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
             throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -250,15 +250,15 @@ public class ItemLocationDetailBindingModel_ extends DataBindingEpoxyModel imple
         // Only fields that differ from the previous model are pushed. Model and isFavorite are
         // compared with equals, and null equals null.
         if ((model != null ? !model.equals(that.model) : that.model != null)) {
-            binding.setVariable(24, model);
+            binding.setVariable(BR.model, model);
         }
         if ((isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null)) {
-            binding.setVariable(16, isFavorite);
+            binding.setVariable(BR.isFavorite, isFavorite);
         }
         // The listener is compared only by nullness, so replacing one non-null listener with
         // another does not call setVariable.
         if (((clickFavorite == null) != (that.clickFavorite == null))) {
-            binding.setVariable(6, clickFavorite);
+            binding.setVariable(BR.clickFavorite, clickFavorite);
         }
     }
 

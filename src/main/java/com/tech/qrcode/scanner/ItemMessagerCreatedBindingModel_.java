@@ -236,16 +236,16 @@ public class ItemMessagerCreatedBindingModel_ extends DataBindingEpoxyModel impl
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. Each of the
     // four variables must exist in the layout, or binding throws.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, phoneAfterDoListener)) {
+    if (!binding.setVariable(BR.phoneAfterDoListener, phoneAfterDoListener)) {
       throw new IllegalStateException("The attribute phoneAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(32, subjectAfterDoListener)) {
+    if (!binding.setVariable(BR.subjectAfterDoListener, subjectAfterDoListener)) {
       throw new IllegalStateException("The attribute subjectAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(2, bodyAfterDoListener)) {
+    if (!binding.setVariable(BR.bodyAfterDoListener, bodyAfterDoListener)) {
       throw new IllegalStateException("The attribute bodyAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -260,19 +260,19 @@ public class ItemMessagerCreatedBindingModel_ extends DataBindingEpoxyModel impl
     ItemMessagerCreatedBindingModel_ that = (ItemMessagerCreatedBindingModel_) previousModel;
     // The model is compared with equals, so it is rebound only when its value differs.
     if ((model != null ? !model.equals(that.model) : that.model != null)) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     // Listeners are compared only by whether they are present. A non-null listener replacing
     // another non-null one is not pushed to the binding here. It is pushed only when one side is
     // null and the other is not.
     if ((phoneAfterDoListener == null) != (that.phoneAfterDoListener == null)) {
-      binding.setVariable(29, phoneAfterDoListener);
+      binding.setVariable(BR.phoneAfterDoListener, phoneAfterDoListener);
     }
     if ((subjectAfterDoListener == null) != (that.subjectAfterDoListener == null)) {
-      binding.setVariable(32, subjectAfterDoListener);
+      binding.setVariable(BR.subjectAfterDoListener, subjectAfterDoListener);
     }
     if ((bodyAfterDoListener == null) != (that.bodyAfterDoListener == null)) {
-      binding.setVariable(2, bodyAfterDoListener);
+      binding.setVariable(BR.bodyAfterDoListener, bodyAfterDoListener);
     }
   }
 

@@ -238,13 +238,13 @@ public class ItemProductDetailBindingModel_ extends DataBindingEpoxyModel implem
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Each id must match a variable declared in the layout. A false return means the layout lacks
     // that variable, which is a setup error, so it throws rather than binding partially.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -261,15 +261,15 @@ public class ItemProductDetailBindingModel_ extends DataBindingEpoxyModel implem
     // Only values that differ from the previous model are pushed. The comparison is null-safe in
     // both directions.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     // The click handler is compared by presence only. Replacing one non-null handler with another
     // leaves the earlier one bound.
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
   }
 

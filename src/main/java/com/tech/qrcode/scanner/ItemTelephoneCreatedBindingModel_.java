@@ -217,10 +217,10 @@ public class ItemTelephoneCreatedBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, afterDoListener)) {
+    if (!binding.setVariable(BR.afterDoListener, afterDoListener)) {
       throw new IllegalStateException("The attribute afterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -237,12 +237,12 @@ public class ItemTelephoneCreatedBindingModel_ extends DataBindingEpoxyModel
     // Only values that differ from the previous model are pushed. The model is compared with
     // equals, so an equal model does not set variable 24 again.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     // The listener is compared only by whether it is null. Replacing one non-null listener with
     // another does not set variable 1 here.
     if ((afterDoListener == null) != (that.afterDoListener == null)) {
-      binding.setVariable(1, afterDoListener);
+      binding.setVariable(BR.afterDoListener, afterDoListener);
     }
   }
 

@@ -235,8 +235,8 @@ public class ItemTelephoneDetailBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public ItemTelephoneDetailBindingModel_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback ssoc) {
-    super.spanSizeOverride(ssoc);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
@@ -268,16 +268,16 @@ public class ItemTelephoneDetailBindingModel_ extends DataBindingEpoxyModel impl
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. Failing loudly
     // here keeps a renamed layout variable from leaving the view silently unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isFavorite)) {
+    if (!binding.setVariable(BR.isFavorite, isFavorite)) {
       throw new IllegalStateException("The attribute isFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, clickFavorite)) {
+    if (!binding.setVariable(BR.clickFavorite, clickFavorite)) {
       throw new IllegalStateException("The attribute clickFavorite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickCall)) {
+    if (!binding.setVariable(BR.clickCall, clickCall)) {
       throw new IllegalStateException("The attribute clickCall was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -294,18 +294,18 @@ public class ItemTelephoneDetailBindingModel_ extends DataBindingEpoxyModel impl
     // model and isFavorite are compared with equals(), so a model whose equals() ignores a field
     // will not rebind when only that field changes.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(16, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     // Listeners are compared by null-ness only, so replacing one non-null listener with another
     // non-null listener is not pushed to the binding here.
     if ((clickFavorite == null) != (that.clickFavorite == null)) {
-      binding.setVariable(6, clickFavorite);
+      binding.setVariable(BR.clickFavorite, clickFavorite);
     }
     if ((clickCall == null) != (that.clickCall == null)) {
-      binding.setVariable(5, clickCall);
+      binding.setVariable(BR.clickCall, clickCall);
     }
   }
 

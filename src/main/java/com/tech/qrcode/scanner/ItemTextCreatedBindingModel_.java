@@ -217,11 +217,11 @@ public class ItemTextCreatedBindingModel_ extends DataBindingEpoxyModel implemen
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with that id. That is treated
         // as a setup error rather than skipped.
-        if (!binding.setVariable(24, model)) {
+        if (!binding.setVariable(BR.model, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(1, afterDoListener)) {
+        if (!binding.setVariable(BR.afterDoListener, afterDoListener)) {
             throw new IllegalStateException("The attribute afterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -240,13 +240,13 @@ public class ItemTextCreatedBindingModel_ extends DataBindingEpoxyModel implemen
 
         // Compared with equals, so a new but equal TextCodeModel is not rebound.
         if ((model != null ? !model.equals(that.model) : that.model != null)) {
-            binding.setVariable(24, model);
+            binding.setVariable(BR.model, model);
         }
 
         // Only a change between null and non-null is pushed. Replacing one non-null listener with
         // another keeps the earlier one in the binding.
         if ((afterDoListener == null) != (that.afterDoListener == null)) {
-            binding.setVariable(1, afterDoListener);
+            binding.setVariable(BR.afterDoListener, afterDoListener);
         }
 
     }

@@ -230,13 +230,13 @@ public class ItemUrlCreatedBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, titleAfterDoListener)) {
+    if (!binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener)) {
       throw new IllegalStateException("The attribute titleAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, linkAfterDoListener)) {
+    if (!binding.setVariable(BR.linkAfterDoListener, linkAfterDoListener)) {
       throw new IllegalStateException("The attribute linkAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -253,15 +253,15 @@ public class ItemUrlCreatedBindingModel_ extends DataBindingEpoxyModel
     // Only values that differ from the previous model are pushed. The model is compared with
     // equals, so an equal model does not set variable 24 again.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     // Listeners are compared only by whether they are null. Replacing one non-null listener with
     // another does not set its variable here.
     if ((titleAfterDoListener == null) != (that.titleAfterDoListener == null)) {
-      binding.setVariable(33, titleAfterDoListener);
+      binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener);
     }
     if ((linkAfterDoListener == null) != (that.linkAfterDoListener == null)) {
-      binding.setVariable(20, linkAfterDoListener);
+      binding.setVariable(BR.linkAfterDoListener, linkAfterDoListener);
     }
   }
 

@@ -232,13 +232,13 @@ public class ItemWifiCreatedBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly instead of silently leaving the view unbound.
-    if (!binding.setVariable(24, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, nameAfterDoListener)) {
+    if (!binding.setVariable(BR.nameAfterDoListener, nameAfterDoListener)) {
       throw new IllegalStateException("The attribute nameAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(28, passwordAfterDoListener)) {
+    if (!binding.setVariable(BR.passwordAfterDoListener, passwordAfterDoListener)) {
       throw new IllegalStateException("The attribute passwordAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -255,15 +255,15 @@ public class ItemWifiCreatedBindingModel_ extends DataBindingEpoxyModel
     // Only values that differ from the previous model are pushed. The model is compared with
     // equals, so an equal model does not set variable 24 again.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(24, model);
+      binding.setVariable(BR.model, model);
     }
     // Listeners are compared only by whether they are null. Replacing one non-null listener with
     // another does not set its variable here.
     if ((nameAfterDoListener == null) != (that.nameAfterDoListener == null)) {
-      binding.setVariable(25, nameAfterDoListener);
+      binding.setVariable(BR.nameAfterDoListener, nameAfterDoListener);
     }
     if ((passwordAfterDoListener == null) != (that.passwordAfterDoListener == null)) {
-      binding.setVariable(28, passwordAfterDoListener);
+      binding.setVariable(BR.passwordAfterDoListener, passwordAfterDoListener);
     }
   }
 

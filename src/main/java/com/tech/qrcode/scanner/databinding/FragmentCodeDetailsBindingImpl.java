@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentCodeDetailsBindingImpl extends FragmentCodeDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of codeData. Any other id returns false and sets nothing.
-        if (9 == variableId) {
+        if (BR.codeData == variableId) {
             setCodeData((com.tech.qrcode.scanner.data.models.CodeData) variable);
         }
         else {

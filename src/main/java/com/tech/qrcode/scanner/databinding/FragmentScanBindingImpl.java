@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -145,7 +146,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the variable id for scanModel. Any other id returns false and sets nothing.
-        if (30 == variableId) {
+        if (BR.scanModel == variableId) {
             setScanModel((com.tech.qrcode.scanner.ui.scan.ScanViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
             mDirtyFlags |= 0x20L;
         }
         // This uses the same id 30 that setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.scanModel);
         super.requestRebind();
     }
 

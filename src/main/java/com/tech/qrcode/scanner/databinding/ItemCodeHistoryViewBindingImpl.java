@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tech.qrcode.scanner.BR;
 
 /**
  * Binds one history row: icon, type title, description, favorite image, and a select marker that
@@ -88,25 +89,25 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.CodeData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isMultiSelect == variableId) {
             setIsMultiSelect((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
@@ -132,7 +133,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -140,7 +141,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setIsMultiSelect(@Nullable java.lang.Boolean IsMultiSelect) {
@@ -148,7 +149,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isMultiSelect);
         super.requestRebind();
     }
     public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
@@ -156,7 +157,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -164,7 +165,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
     public void setLongClick(@Nullable android.view.View.OnLongClickListener LongClick) {
@@ -172,7 +173,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.longClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tech.qrcode.scanner.BR;
 
 /**
  * The same row as the history item without the select marker or long click, so it has four
@@ -74,16 +75,16 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.CodeData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
@@ -105,7 +106,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -113,7 +114,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -121,7 +122,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -115,31 +116,31 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         // The ids are this layout's variable ids, and false tells the caller the id matches no
         // variable here. A value of the wrong type fails its cast with ClassCastException.
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.ContactCodeModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.emailAfterDoListener == variableId) {
             setEmailAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.noteAfterDoListener == variableId) {
             setNoteAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.phoneAfterDoListener == variableId) {
             setPhoneAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.companyAfterDoListener == variableId) {
             setCompanyAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.titleAfterDoListener == variableId) {
             setTitleAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.nameAfterDoListener == variableId) {
             setNameAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.webAfterDoListener == variableId) {
             setWebAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.locationAfterDoListener == variableId) {
             setLocationAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         }
         // This is the same id matched in setVariable, so property listeners learn which variable
         // changed.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setEmailAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged EmailAfterDoListener) {
@@ -165,7 +166,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.emailAfterDoListener);
         super.requestRebind();
     }
     public void setNoteAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged NoteAfterDoListener) {
@@ -173,7 +174,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.noteAfterDoListener);
         super.requestRebind();
     }
     public void setPhoneAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged PhoneAfterDoListener) {
@@ -181,7 +182,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.phoneAfterDoListener);
         super.requestRebind();
     }
     public void setCompanyAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged CompanyAfterDoListener) {
@@ -189,7 +190,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.companyAfterDoListener);
         super.requestRebind();
     }
     public void setTitleAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged TitleAfterDoListener) {
@@ -197,7 +198,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.titleAfterDoListener);
         super.requestRebind();
     }
     public void setNameAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged NameAfterDoListener) {
@@ -205,7 +206,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.nameAfterDoListener);
         super.requestRebind();
     }
     public void setWebAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged WebAfterDoListener) {
@@ -213,7 +214,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.webAfterDoListener);
         super.requestRebind();
     }
     public void setLocationAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged LocationAfterDoListener) {
@@ -221,7 +222,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.locationAfterDoListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tech.qrcode.scanner.BR;
 
 /**
  * Binds a ContactCodeModel, a favorite flag and a favorite click listener onto the 21 views of the
@@ -112,13 +113,13 @@ public class ItemContactDetailBindingImpl extends ItemContactDetailBinding {
         boolean variableSet = true;
         // Each id must equal the one passed to notifyPropertyChanged in the matching setter. An
         // unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.ContactCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ItemContactDetailBindingImpl extends ItemContactDetailBinding {
             // requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -142,7 +143,7 @@ public class ItemContactDetailBindingImpl extends ItemContactDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -150,7 +151,7 @@ public class ItemContactDetailBindingImpl extends ItemContactDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

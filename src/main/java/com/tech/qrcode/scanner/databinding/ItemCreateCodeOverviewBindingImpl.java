@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -70,10 +71,10 @@ public class ItemCreateCodeOverviewBindingImpl extends ItemCreateCodeOverviewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 and 7 must match the ids passed to notifyPropertyChanged in the setters below.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.CodeData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemCreateCodeOverviewBindingImpl extends ItemCreateCodeOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
@@ -95,7 +96,7 @@ public class ItemCreateCodeOverviewBindingImpl extends ItemCreateCodeOverviewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 

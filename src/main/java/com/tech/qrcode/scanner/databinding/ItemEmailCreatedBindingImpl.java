@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -90,16 +91,16 @@ public class ItemEmailCreatedBindingImpl extends ItemEmailCreatedBinding {
         boolean variableSet = true;
         // Each id here must equal the one its setter passes to notifyPropertyChanged. An unknown
         // id returns false and leaves everything unchanged.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.EmailCodeModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.emailAfterDoListener == variableId) {
             setEmailAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.formAfterDoListener == variableId) {
             setFormAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.titleAfterDoListener == variableId) {
             setTitleAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemEmailCreatedBindingImpl extends ItemEmailCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setEmailAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged EmailAfterDoListener) {
@@ -121,7 +122,7 @@ public class ItemEmailCreatedBindingImpl extends ItemEmailCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.emailAfterDoListener);
         super.requestRebind();
     }
     public void setFormAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged FormAfterDoListener) {
@@ -129,7 +130,7 @@ public class ItemEmailCreatedBindingImpl extends ItemEmailCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.formAfterDoListener);
         super.requestRebind();
     }
     public void setTitleAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged TitleAfterDoListener) {
@@ -137,7 +138,7 @@ public class ItemEmailCreatedBindingImpl extends ItemEmailCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.titleAfterDoListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tech.qrcode.scanner.BR;
 
 /**
  * Read-only email detail. Each label and its value are hidden when the matching string is null.
@@ -77,13 +78,13 @@ public class ItemEmailDetailBindingImpl extends ItemEmailDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 24, 16 and 6 must match the ids raised in the setters below.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.EmailCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemEmailDetailBindingImpl extends ItemEmailDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -105,7 +106,7 @@ public class ItemEmailDetailBindingImpl extends ItemEmailDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -113,7 +114,7 @@ public class ItemEmailDetailBindingImpl extends ItemEmailDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -127,23 +128,23 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         // this layout has no such variable. A value of the wrong type throws ClassCastException in
         // the cast.
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.EventCodeModel) variable);
-        } else if (27 == variableId) {
+        } else if (BR.organizerAfterDoListener == variableId) {
             setOrganizerAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
-        } else if (3 == variableId) {
+        } else if (BR.clickCalendarEnd == variableId) {
             setClickCalendarEnd((android.view.View.OnClickListener) variable);
-        } else if (31 == variableId) {
+        } else if (BR.start == variableId) {
             setStart((java.lang.Long) variable);
-        } else if (13 == variableId) {
+        } else if (BR.end == variableId) {
             setEnd((java.lang.Long) variable);
-        } else if (4 == variableId) {
+        } else if (BR.clickCalendarStart == variableId) {
             setClickCalendarStart((android.view.View.OnClickListener) variable);
-        } else if (33 == variableId) {
+        } else if (BR.titleAfterDoListener == variableId) {
             setTitleAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
-        } else if (11 == variableId) {
+        } else if (BR.descriptionAfterDoListener == variableId) {
             setDescriptionAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
-        } else if (21 == variableId) {
+        } else if (BR.locationAfterDoListener == variableId) {
             setLocationAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.organizerAfterDoListener);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickCalendarEnd);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.start);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.end);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickCalendarStart);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.titleAfterDoListener);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.descriptionAfterDoListener);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class ItemEventCreatedBindingImpl extends ItemEventCreatedBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.locationAfterDoListener);
         super.requestRebind();
     }
 

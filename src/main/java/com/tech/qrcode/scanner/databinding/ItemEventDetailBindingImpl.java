@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -98,13 +99,13 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only ids 24, 16, 8 and 6 are accepted; any other id returns false.
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.EventCodeModel) variable);
-        } else if (16 == variableId) {
+        } else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.clickSendMail == variableId) {
             setClickSendMail((android.view.View.OnClickListener) variable);
-        } else if (6 == variableId) {
+        } else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickSendMail);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ItemEventDetailBindingImpl extends ItemEventDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 public class ItemFavoriteHistoryViewBindingImpl extends ItemFavoriteHistoryViewBinding {
@@ -73,7 +74,7 @@ public class ItemFavoriteHistoryViewBindingImpl extends ItemFavoriteHistoryViewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of clickItem
-        if (7 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemFavoriteHistoryViewBindingImpl extends ItemFavoriteHistoryViewB
             mDirtyFlags |= 0x1L;
         }
         // This id must match the one setVariable checks.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 

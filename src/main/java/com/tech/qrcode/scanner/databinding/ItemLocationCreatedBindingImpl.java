@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 public class ItemLocationCreatedBindingImpl extends ItemLocationCreatedBinding {
@@ -81,13 +82,13 @@ public class ItemLocationCreatedBindingImpl extends ItemLocationCreatedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of model, longAfterDoListener and latAfterDoListener
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.GeoCodeModel) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.longAfterDoListener == variableId) {
             setLongAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.latAfterDoListener == variableId) {
             setLatAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemLocationCreatedBindingImpl extends ItemLocationCreatedBinding {
         }
         // This id must stay in step with the one tested in setVariable, and the same holds for 22
         // and 19 below.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemLocationCreatedBindingImpl extends ItemLocationCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.longAfterDoListener);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemLocationCreatedBindingImpl extends ItemLocationCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.latAfterDoListener);
         super.requestRebind();
     }
 

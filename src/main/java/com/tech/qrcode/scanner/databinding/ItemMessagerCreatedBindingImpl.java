@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -91,16 +92,16 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         // Each id must match the one that its setter passes to notifyPropertyChanged. An unknown
         // id changes nothing and returns false. A value of the wrong type throws
         // ClassCastException.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.MessageCodeModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.phoneAfterDoListener == variableId) {
             setPhoneAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.subjectAfterDoListener == variableId) {
             setSubjectAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bodyAfterDoListener == variableId) {
             setBodyAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setPhoneAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged PhoneAfterDoListener) {
@@ -126,7 +127,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.phoneAfterDoListener);
         super.requestRebind();
     }
     public void setSubjectAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged SubjectAfterDoListener) {
@@ -134,7 +135,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.subjectAfterDoListener);
         super.requestRebind();
     }
     public void setBodyAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged BodyAfterDoListener) {
@@ -142,7 +143,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bodyAfterDoListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tech.qrcode.scanner.BR;
 
 /**
  * Bits 0x1, 0x2 and 0x4 track model, isFavorite and clickFavorite. 0x8 means a full rebind.
@@ -83,13 +84,13 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         boolean variableSet = true;
         // Each id must match the one that its setter passes to notifyPropertyChanged. An unknown
         // id returns false and changes nothing.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.MessageCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -111,7 +112,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -119,7 +120,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

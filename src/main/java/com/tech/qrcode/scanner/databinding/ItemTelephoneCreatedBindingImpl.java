@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -76,10 +77,10 @@ public class ItemTelephoneCreatedBindingImpl extends ItemTelephoneCreatedBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.TelephoneCodeModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.afterDoListener == variableId) {
             setAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemTelephoneCreatedBindingImpl extends ItemTelephoneCreatedBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemTelephoneCreatedBindingImpl extends ItemTelephoneCreatedBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.afterDoListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemTextCreatedBindingImpl extends ItemTextCreatedBinding {
         boolean variableSet = true;
         // Ids 24 and 1 are the ids of model and afterDoListener. Any other id is ignored and
         // returns false, so the caller can tell the variable does not belong to this layout.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.TextCodeModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.afterDoListener == variableId) {
             setAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemTextCreatedBindingImpl extends ItemTextCreatedBinding {
             // running cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemTextCreatedBindingImpl extends ItemTextCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.afterDoListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -86,13 +87,13 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         boolean variableSet = true;
         // Ids 24, 33 and 20 are model, titleAfterDoListener and linkAfterDoListener. An unknown
         // id changes nothing and returns false.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.UrlCodeModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.titleAfterDoListener == variableId) {
             setTitleAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.linkAfterDoListener == variableId) {
             setLinkAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setTitleAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged TitleAfterDoListener) {
@@ -114,7 +115,7 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.titleAfterDoListener);
         super.requestRebind();
     }
     public void setLinkAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged LinkAfterDoListener) {
@@ -122,7 +123,7 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.linkAfterDoListener);
         super.requestRebind();
     }
 

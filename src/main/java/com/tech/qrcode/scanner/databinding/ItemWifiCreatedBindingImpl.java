@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tech.qrcode.scanner.BR;
 import com.tech.qrcode.scanner.R;
 
 /**
@@ -89,13 +90,13 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding {
         // Each id must match the one that its setter passes to notifyPropertyChanged. An unknown
         // id changes nothing and returns false. A value of the wrong type throws
         // ClassCastException.
-        if (24 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tech.qrcode.scanner.data.models.WifiCodeModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.nameAfterDoListener == variableId) {
             setNameAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.passwordAfterDoListener == variableId) {
             setPasswordAfterDoListener((com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setNameAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged NameAfterDoListener) {
@@ -121,7 +122,7 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.nameAfterDoListener);
         super.requestRebind();
     }
     public void setPasswordAfterDoListener(@Nullable com.tech.qrcode.scanner.ui.code.create_code.create.AfterTextChanged PasswordAfterDoListener) {
@@ -129,7 +130,7 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.passwordAfterDoListener);
         super.requestRebind();
     }
 
