@@ -77,7 +77,7 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
                 BarcodeFormat.QR_CODE.name
             )
 
-            val isContainer = listStandardFormat.contains(barFormatType)
+            val isStandardFormat = listStandardFormat.contains(barFormatType)
 
             val genQRCode = QRCode.from(this.textData.text)
                 .to(ImageType.JPG)
@@ -85,7 +85,7 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
             // Only formats outside the 2D list are re-typed; a null format also skips the let, so
             // it stays a 250x250 QR code. The builder results are dropped, so this relies on
             // withType and withSize changing genQRCode itself.
-            if (!isContainer) {
+            if (!isStandardFormat) {
                 barFormatType?.let {
                     // BarcodeFormat.valueOf throws IllegalArgumentException if the stored name is
                     // not an exact enum constant name.
@@ -98,16 +98,15 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is ContactCodeModel -> {
-            val dataGendQR = this.contactData
             val vCard = VCard()
-            vCard.name = dataGendQR.nameContact
-            vCard.company = dataGendQR.company
-            vCard.title = dataGendQR.title
-            vCard.phoneNumber = dataGendQR.phone
-            vCard.email = dataGendQR.email
-            vCard.note = dataGendQR.noteContact
-            vCard.address = dataGendQR.address
-            vCard.website = dataGendQR.website
+            vCard.name = contactData.nameContact
+            vCard.company = contactData.company
+            vCard.title = contactData.title
+            vCard.phoneNumber = contactData.phone
+            vCard.email = contactData.email
+            vCard.note = contactData.noteContact
+            vCard.address = contactData.address
+            vCard.website = contactData.website
             QRCode.from(vCard)
                 .to(ImageType.JPG)
                 .withSize(250, 250)
@@ -126,24 +125,23 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is EventCodeModel -> {
-            val dataGendQR = this.eventData
             val vEvent = VEvent()
-            vEvent.summary = dataGendQR.summary
+            vEvent.summary = eventData.summary
 
             // A null start leaves vEvent.start unset. A null startAllDay is treated as a timed
             // event.
-            dataGendQR.start?.let {
-                val isStartAllDay = dataGendQR.startAllDay ?: false
+            eventData.start?.let {
+                val isStartAllDay = eventData.startAllDay ?: false
                 vEvent.start = convertTimeMillisToDateFormat(it, isStartAllDay)
             }
 
-            dataGendQR.end?.let {
-                val isEndAllDay = dataGendQR.endAllDay ?: false
+            eventData.end?.let {
+                val isEndAllDay = eventData.endAllDay ?: false
                 vEvent.end = convertTimeMillisToDateFormat(it, isEndAllDay)
             }
 
-            vEvent.location = dataGendQR.location
-            vEvent.description = dataGendQR.description
+            vEvent.location = eventData.location
+            vEvent.description = eventData.description
             QRCode.from(vEvent)
                 .to(ImageType.JPG)
                 .withSize(250, 250)
@@ -151,10 +149,9 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is MessageCodeModel -> {
-            val dataGendQR = this.messageData
             val sms = SMS()
-            sms.number = dataGendQR.number
-            sms.subject = dataGendQR.body
+            sms.number = messageData.number
+            sms.subject = messageData.body
             QRCode.from(sms)
                 .to(ImageType.JPG)
                 .withSize(250, 250)
@@ -162,19 +159,17 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is TelephoneCodeModel -> {
-            val dataGendQR = this.telephoneData
-            val telePhone = Telephone()
-            telePhone.telephone = dataGendQR.number
-            QRCode.from(telePhone)
+            val telephone = Telephone()
+            telephone.telephone = telephoneData.number
+            QRCode.from(telephone)
                 .to(ImageType.JPG)
                 .withSize(250, 250)
                 .bitmap()
         }
 
         is UrlCodeModel -> {
-            val dataGendQR = this.urlData
             val url = Url()
-            url.url = dataGendQR.linkUrl
+            url.url = urlData.linkUrl
             QRCode.from(url)
                 .to(ImageType.JPG)
                 .withSize(250, 250)
@@ -182,12 +177,11 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is WifiCodeModel -> {
-            val dataGenedQR = this.wifiData
             val wifi = Wifi()
             // A created network has no stored encryption and is written as WPA2.
-            wifi.authentication = dataGenedQR.networkEncryption ?: "WPA2"
-            wifi.ssid = dataGenedQR.ssid
-            wifi.psk = dataGenedQR.password
+            wifi.authentication = wifiData.networkEncryption ?: "WPA2"
+            wifi.ssid = wifiData.ssid
+            wifi.psk = wifiData.password
             QRCode.from(wifi)
                 .to(ImageType.JPG)
                 .withSize(250, 250)
@@ -195,10 +189,9 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is GeoCodeModel -> {
-            val dataGenedQR = this.geoData
             val geo = GeoInfo()
             // The points are stored as strings in latitude, longitude order.
-            val points = arrayListOf(dataGenedQR.lat.toString(), dataGenedQR.lng.toString())
+            val points = arrayListOf(geoData.lat.toString(), geoData.lng.toString())
             geo.points = points
             QRCode.from(geo)
                 .to(ImageType.JPG)
@@ -207,9 +200,8 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         }
 
         is ProductCodeModel -> {
-            val dataGenedQR = this.productData
             var formatType: BarcodeFormat? = null
-            when (dataGenedQR.typeProduct) {
+            when (productData.typeProduct) {
                 BarcodeFormat.UPC_A.name -> {
                     formatType = BarcodeFormat.UPC_A
                 }
@@ -238,7 +230,7 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
             }
 
             // If typeProduct matched none of the names above, formatType is still null here.
-            QRCode.from(dataGenedQR.productId)
+            QRCode.from(productData.productId)
                 .to(ImageType.JPG)
                 .withSize(300, 100)
                 .withHint(EncodeHintType.CHARACTER_SET, "utf-8")
@@ -257,13 +249,12 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
  * fails its own check, matches none of the later ones and ends as null.
  */
 fun Result.toCodeData(): CodeData? {
-    var data: CodeData?
     val scanResult = ResultParser.parseResult(this)
     if (scanResult is AddressBookParsedResult) {
         // Only the first name is kept. The first phone, email, address and URL are used the same
         // way, with "" when the list is null or empty.
         if (!scanResult.names.isNullOrEmpty()) {
-            data = ContactCodeModel(
+            return ContactCodeModel(
                 note = "",
                 timeCreated = System.currentTimeMillis(),
                 contactData = ContactData(
@@ -278,12 +269,11 @@ fun Result.toCodeData(): CodeData? {
                 ),
                 isCodeScan = true
             )
-            return data
         }
     }
     if (scanResult is EmailAddressParsedResult) {
         if (!scanResult.tos.isNullOrEmpty()) {
-            data = EmailCodeModel(
+            return EmailCodeModel(
                 note = "",
                 timeCreated = System.currentTimeMillis(),
                 mailData = EmailData(
@@ -293,7 +283,6 @@ fun Result.toCodeData(): CodeData? {
                 ),
                 isCodeScan = true
             )
-            return data
         }
     }
     if (scanResult is CalendarParsedResult) {
@@ -309,18 +298,17 @@ fun Result.toCodeData(): CodeData? {
             latitude = scanResult.latitude,
             longitude = scanResult.longitude
         )
-        data = EventCodeModel(
+        return EventCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             eventData = eventData,
             isCodeScan = true
         )
-        return data
     }
 
     if (scanResult is SMSParsedResult) {
         if (scanResult.numbers.isNotEmpty()) {
-            data = MessageCodeModel(
+            return MessageCodeModel(
                 note = "",
                 timeCreated = System.currentTimeMillis(),
                 messageData = MessageData(
@@ -330,7 +318,6 @@ fun Result.toCodeData(): CodeData? {
                 ),
                 isCodeScan = true
             )
-            return data
         }
     }
 
@@ -339,17 +326,16 @@ fun Result.toCodeData(): CodeData? {
             typeProduct = this.barcodeFormat.name,
             productId = scanResult.productID
         )
-        data = ProductCodeModel(
+        return ProductCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             productData = productData,
             isCodeScan = true
         )
-        return data
     }
 
     if (scanResult is TelParsedResult) {
-        data = TelephoneCodeModel(
+        return TelephoneCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             telephoneData = TelephoneData(
@@ -359,11 +345,10 @@ fun Result.toCodeData(): CodeData? {
             ),
             isCodeScan = true
         )
-        return data
     }
 
     if (scanResult is TextParsedResult) {
-        data = TextCodeModel(
+        return TextCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             textData = TextData(
@@ -373,11 +358,10 @@ fun Result.toCodeData(): CodeData? {
             ),
             isCodeScan = true
         )
-        return data
     }
 
     if (scanResult is ISBNParsedResult) {
-        data = ProductCodeModel(
+        return ProductCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             productData = ProductData(
@@ -386,19 +370,17 @@ fun Result.toCodeData(): CodeData? {
             ),
             isCodeScan = true
         )
-        return data
     }
     if (scanResult is URIParsedResult) {
-        data = UrlCodeModel(
+        return UrlCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             urlData = UrlData(scanResult.title, scanResult.uri),
             isCodeScan = true
         )
-        return data
     }
     if (scanResult is WifiParsedResult) {
-        data = WifiCodeModel(
+        return WifiCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             wifiData = WifiData(
@@ -413,11 +395,10 @@ fun Result.toCodeData(): CodeData? {
             ),
             isCodeScan = true
         )
-        return data
     }
 
     if (scanResult is GeoParsedResult) {
-        data = GeoCodeModel(
+        return GeoCodeModel(
             note = "",
             timeCreated = System.currentTimeMillis(),
             geoData = GeoData(
@@ -426,7 +407,6 @@ fun Result.toCodeData(): CodeData? {
             ),
             isCodeScan = true
         )
-        return data
     }
 
     return null
@@ -435,29 +415,29 @@ fun Result.toCodeData(): CodeData? {
 /**
  * Formats for a VEvent: "yyyyMMdd" for all-day, otherwise "yyyyMMdd'T'HHmmss'Z'" in UTC.
  */
-fun convertTimeMillisToDateFormat(timeMilliseconds: Long, isALlDay: Boolean): String {
+fun convertTimeMillisToDateFormat(timeMilliseconds: Long, isAllDay: Boolean): String {
     val simpleDateFormat = SimpleDateFormat("yyyyMMdd", Locale.US)
     val simpleTimeFormat = SimpleDateFormat("HHmmss", Locale.US)
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timeMilliseconds
-    val date1 = calendar.time
+    val localDate = calendar.time
     // Re-parse the UTC wall-clock time so the local formatters print UTC values
     val format = SimpleDateFormat("MM/dd/yyyy HH:mm", Locale.US)
     format.timeZone = TimeZone.getTimeZone("UTC")
     // Date(String) reads the UTC text as local time, so the local formatters below print UTC
     // digits. For example, 09:30 local in UTC+7 becomes "02:30" and is returned as "T023000Z". The
     // pattern has no seconds, so the seconds are always "00".
-    val date = Date(format.format(date1))
-    return if (isALlDay) {
-        // All-day values use the local calendar date from date1, not the UTC-shifted date.
-        simpleDateFormat.format(date1)
+    val utcDate = Date(format.format(localDate))
+    return if (isAllDay) {
+        // All-day values use the local calendar date from localDate, not the UTC-shifted date.
+        simpleDateFormat.format(localDate)
     } else {
-        "${simpleDateFormat.format(date)}T${simpleTimeFormat.format(date)}Z"
+        "${simpleDateFormat.format(utcDate)}T${simpleTimeFormat.format(utcDate)}Z"
     }
 }
 
 /**
- * Overload for display text. The VEvent format above needs the isALlDay argument.
+ * Overload for display text. The VEvent format above needs the isAllDay argument.
  */
 fun convertTimeMillisToDateFormat(timeMilliseconds: Long): String {
     return TimeUtils.formatTime(timeMilliseconds)
