@@ -38,7 +38,7 @@ public interface ItemTextCreatedBindingModelBuilder {
   ItemTextCreatedBindingModelBuilder layout(@LayoutRes int layoutRes);
 
   ItemTextCreatedBindingModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback ssoc);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   /**
    * Each setter returns the builder so calls can be chained.

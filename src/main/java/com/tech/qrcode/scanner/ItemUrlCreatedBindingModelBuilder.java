@@ -31,7 +31,7 @@ public interface ItemUrlCreatedBindingModelBuilder {
     ItemUrlCreatedBindingModelBuilder id(long id1, long id2);
     ItemUrlCreatedBindingModelBuilder id(Number... ids);
     ItemUrlCreatedBindingModelBuilder layout(int layoutRes);
-    ItemUrlCreatedBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    ItemUrlCreatedBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
     /**
      * The data object that is bound to the row's layout.
      */
@@ -46,8 +46,8 @@ public interface ItemUrlCreatedBindingModelBuilder {
      * The bound, unbound and visibility listeners are typed on ItemUrlCreatedBindingModel_, so
      * callbacks receive that concrete model and its DataBindingHolder.
      */
-    ItemUrlCreatedBindingModelBuilder onBind(OnModelBoundListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
-    ItemUrlCreatedBindingModelBuilder onUnbind(OnModelUnboundListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
-    ItemUrlCreatedBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
-    ItemUrlCreatedBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+    ItemUrlCreatedBindingModelBuilder onBind(OnModelBoundListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ItemUrlCreatedBindingModelBuilder onUnbind(OnModelUnboundListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ItemUrlCreatedBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+    ItemUrlCreatedBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemUrlCreatedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 }

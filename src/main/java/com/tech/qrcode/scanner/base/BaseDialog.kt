@@ -29,8 +29,8 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
         super.show()
         // The dialog is 85% of getScreenWidth(): 1080 px gives 918 px. The height wraps its
         // content.
-        val x: Int = (getScreenWidth() * 0.85).toInt()
-        window?.setLayout(x, WindowManager.LayoutParams.WRAP_CONTENT)
+        val width: Int = (getScreenWidth() * 0.85).toInt()
+        window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         window?.setBackgroundDrawableResource(android.R.color.transparent)
     }
 }

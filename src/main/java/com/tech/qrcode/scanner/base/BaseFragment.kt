@@ -54,7 +54,7 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getDataBundle((arguments))
+        getDataBundle(arguments)
     }
 
     override fun onAttach(context: Context) {

@@ -130,8 +130,8 @@ fun TextView.sizeListCode(list: List<CodeData>) {
  * Favorites are tinted red and the rest dimmed to white_50.
  */
 @BindingAdapter("isFavorite")
-fun ImageView.setFavorite(isEnable:Boolean) {
-    if (isEnable ==false) setColorFilter(
+fun ImageView.setFavorite(isFavorite:Boolean) {
+    if (isFavorite ==false) setColorFilter(
         ContextCompat.getColor(context,R.color.white_50),
        PorterDuff.Mode.MULTIPLY
     )

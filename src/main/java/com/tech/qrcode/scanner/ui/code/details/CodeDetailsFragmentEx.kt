@@ -43,7 +43,7 @@ import com.tech.qrcode.scanner.utils.createEvent
 import com.tech.qrcode.scanner.utils.openWifiSetting
 import com.tech.qrcode.scanner.utils.openGoogleMapWithLocation
 import com.tech.qrcode.scanner.utils.shareImage
-import com.tech.qrcode.scanner.utils.common.utils.openBrowser as openUrlWithChromeTab
+import com.tech.qrcode.scanner.utils.common.utils.openBrowser
 import com.tech.qrcode.scanner.utils.common.utils.setBackPressListener
 import com.tech.qrcode.scanner.utils.common.utils.setPreventDoubleClick
 import project.fish.cat.data.repositories.SaveData
@@ -212,7 +212,7 @@ fun DetailsFragment.onAction() {
             // example, "a b&c" becomes "q=a%20b%26c".
             val url = "https://www.google.com/search?q=" + Uri.encode((args.codeData as TextCodeModel).textData.text)
             context?.let {
-                it.openUrlWithChromeTab(url)
+                it.openBrowser(url)
             }
         }
 
@@ -257,7 +257,7 @@ fun DetailsFragment.onAction() {
         is UrlCodeModel -> {
             context?.let {
                 val codeModel = args.codeData as UrlCodeModel
-                it.openUrlWithChromeTab(
+                it.openBrowser(
                     codeModel.urlData.linkUrl ?: return
                 )
             }
@@ -309,7 +309,7 @@ fun DetailsFragment.onAction() {
             // The product id is encoded the same way as the text search query.
             val url = "https://www.google.com/search?q=" + Uri.encode((args.codeData as ProductCodeModel).productData.productId)
             context?.let {
-                it.openUrlWithChromeTab(url)
+                it.openBrowser(url)
             }
         }
 

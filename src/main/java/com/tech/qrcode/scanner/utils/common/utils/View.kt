@@ -27,9 +27,9 @@ fun Context.openBrowser(url: String) {
     if (!url.startsWith("http://") && !url.startsWith("https://")) {
         modifiedUrl = "http://$url"
     }
-    val appController = Intent(Intent.ACTION_VIEW, Uri.parse(modifiedUrl))
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(modifiedUrl))
     try {
-        startActivity(appController)
+        startActivity(intent)
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
     }
