@@ -191,8 +191,7 @@ fun CodeData.genBitmapFromCodeData(): Bitmap? {
         is GeoCodeModel -> {
             val geo = GeoInfo()
             // The points are stored as strings in latitude, longitude order.
-            val points = arrayListOf(geoData.lat.toString(), geoData.lng.toString())
-            geo.points = points
+            geo.points = arrayListOf(geoData.lat.toString(), geoData.lng.toString())
             QRCode.from(geo)
                 .to(ImageType.JPG)
                 .withSize(250, 250)

@@ -18,8 +18,7 @@ object SaveData {
     }
 
     fun saveDataCache(data: List<CodeData>) {
-        val savedList = data.toMutableList()
-        MMKV.defaultMMKV().encode(DATA_CACHE, SaveDataModel(savedList))
+        MMKV.defaultMMKV().encode(DATA_CACHE, SaveDataModel(data.toMutableList()))
     }
     ///endregion
 
